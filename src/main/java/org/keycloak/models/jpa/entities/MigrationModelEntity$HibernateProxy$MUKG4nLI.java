@@ -1,0 +1,299 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Proxy subclass of MigrationModelEntity: every entity accessor, equals, hashCode, toString, clone
+ * and writeReplace is forwarded through the interceptor with its cached Method, so calls act on
+ * whatever the interceptor resolves, not on this instance's own fields.
+ */
+public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModelEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Set only by $$_hibernate_set_interceptor and null until then; every forwarded call passes its
+   * current value to the dispatcher.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  private static final Method cachedValue$07NeK3eU$o23rrk2;
+  private static final Method cachedValue$07NeK3eU$psldi93;
+  private static final Method cachedValue$07NeK3eU$663ihn3;
+  private static final Method cachedValue$07NeK3eU$h7n9au1;
+  private static final Method cachedValue$07NeK3eU$o8jtms3;
+  private static final Method cachedValue$07NeK3eU$lddckn2;
+  private static final Method cachedValue$07NeK3eU$7m9oaq0;
+  private static final Method cachedValue$07NeK3eU$vjsruh3;
+  private static final Method cachedValue$07NeK3eU$sg6js20;
+  private static final Method cachedValue$07NeK3eU$4cscpe1;
+  private static final Method cachedValue$07NeK3eU$ltdsjj1;
+  private static final Method cachedValue$07NeK3eU$ejjads3;
+  private static final Method cachedValue$07NeK3eU$bmomhb2;
+  private static final Method cachedValue$07NeK3eU$gpia792;
+  private static final Method cachedValue$07NeK3eU$4rah7v1;
+  private static final Method cachedValue$07NeK3eU$lrrlgv0;
+  private static final Method cachedValue$07NeK3eU$l6smfu1;
+  private static final Method cachedValue$07NeK3eU$v76cad1;
+  
+  /**
+   * Each Method is looked up once per class load; renaming or changing a parameter type of any of
+   * these on MigrationModelEntity makes the lookup throw and class initialization fail.
+   */
+  static
+  {
+    try
+    {
+      cachedValue$07NeK3eU$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      
+      cachedValue$07NeK3eU$psldi93 = MigrationModelEntity.class.getMethod("getUpdateTime", new Class[0]);
+      
+      cachedValue$07NeK3eU$663ihn3 = MigrationModelEntity.class.getMethod("getVersion", new Class[0]);
+      
+      cachedValue$07NeK3eU$h7n9au1 = MigrationModelEntity.class.getMethod("equals", new Class[] { Object.class });
+      
+      cachedValue$07NeK3eU$o8jtms3 = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", new Class[0]);
+      
+      cachedValue$07NeK3eU$lddckn2 = MigrationModelEntity.class.getMethod("hashCode", new Class[0]);
+      
+      // clone is protected on Object, so getDeclaredMethod is needed; getMethod finds public
+      // members only.
+      cachedValue$07NeK3eU$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
+      
+      cachedValue$07NeK3eU$vjsruh3 = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
+      
+      cachedValue$07NeK3eU$sg6js20 = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+      
+      cachedValue$07NeK3eU$4cscpe1 = Object.class.getMethod("toString", new Class[0]);
+      
+      cachedValue$07NeK3eU$ltdsjj1 = MigrationModelEntity.class.getMethod("setId", new Class[] { String.class });
+      
+      cachedValue$07NeK3eU$ejjads3 = MigrationModelEntity.class.getMethod("setVersion", new Class[] { String.class });
+      
+      cachedValue$07NeK3eU$bmomhb2 = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[] { Long.TYPE });
+      
+      cachedValue$07NeK3eU$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      
+      cachedValue$07NeK3eU$4rah7v1 = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[] { String.class });
+      
+      cachedValue$07NeK3eU$lrrlgv0 = MigrationModelEntity.class.getMethod("getId", new Class[0]);
+      
+      cachedValue$07NeK3eU$l6smfu1 = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[] { Long.TYPE });
+      
+      cachedValue$07NeK3eU$v76cad1 = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+    }
+    catch (Throwable e)
+    {
+      // The throw keyword tells the compiler this path never completes, which keeps the final
+      // fields definitely assigned; sneakyThrow itself never returns.
+      throw sneakyThrow(e);
+    }
+  }
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String getId()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$lrrlgv0, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setId(String id)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$ltdsjj1, new Object[] { id }, null, $$_hibernate_interceptor);
+  }
+  
+  public String getVersion()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$663ihn3, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setVersion(String version)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$ejjads3, new Object[] { version }, null, $$_hibernate_interceptor);
+  }
+  
+  public long getUpdateTime()
+  {
+    // Primitive returns pass a boxed zero as the default argument so the cast and unboxing have a
+    // non-null fallback; reference returns pass null.
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$psldi93, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+  }
+  
+  public void setUpdatedTime(long updatedTime)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$l6smfu1, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object obj)
+  {
+    // equals and hashCode are forwarded too, so comparing or hashing a proxy depends on the
+    // interceptor, with false and 0 as the defaults.
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$h7n9au1, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode()
+  {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$lddckn2, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+  }
+  
+  /**
+   * The managed-entity and dirty-tracking methods below skip the interceptor and call super
+   * directly, so they read and change this proxy instance's inherited state.
+   */
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(entityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(previous);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
+  {
+    super.$$_hibernate_setNextManagedEntity(next);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
+  {
+    super.$$_hibernate_setInterceptor(interceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String attributeName)
+  {
+    super.$$_hibernate_trackChange(attributeName);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
+  {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  /**
+   * The $$_hibernate_read and write accessors are forwarded like the public getters and setters,
+   * so attribute access made through them also goes through the interceptor.
+   */
+  public String $$_hibernate_read_id()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$sg6js20, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_id(String id)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$v76cad1, new Object[] { id }, null, $$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_version()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$vjsruh3, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_version(String version)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$4rah7v1, new Object[] { version }, null, $$_hibernate_interceptor);
+  }
+  
+  public long $$_hibernate_read_updatedTime()
+  {
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$o8jtms3, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+  }
+  
+  public void $$_hibernate_write_updatedTime(long updatedTime)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$bmomhb2, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Forwarding writeReplace lets the interceptor choose what is written when the proxy is
+   * serialized.
+   */
+  public Object writeReplace()
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$gpia792, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Must be called before any forwarded method is used; the field is replaced, never combined with
+   * an earlier interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
+  {
+    this.$$_hibernate_interceptor = interceptor;
+  }
+  
+  // Rethrows any throwable unchecked, without wrapping it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable)
+    throws T
+  {
+    // The cast to T is erased, so it never throws ClassCastException and the original throwable
+    // propagates unchanged, checked or not.
+    throw (T) throwable;
+  }
+}

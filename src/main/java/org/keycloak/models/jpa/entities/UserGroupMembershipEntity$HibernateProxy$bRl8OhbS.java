@@ -1,0 +1,220 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroupMembershipEntity implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Null until $$_hibernate_set_interceptor is called. While it is null, the dispatcher returns
+   * the call's fourth argument instead of reaching an interceptor.
+   */
+  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod;
+  static {
+    // Each Method is looked up once per class and reused on every call. The lookup order doesn't
+    // matter, but every name and parameter type must match a public method, or class
+    // initialization fails.
+    try {
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod = UserGroupMembershipEntity.class.getMethod("hashCode");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      // Object.clone is protected, so getMethod would not find it; getDeclaredMethod does.
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod = Object.class.getDeclaredMethod("clone");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_groupId");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod = UserGroupMembershipEntity.class.getMethod("getUser");
+      // Resolved on Object, not on the entity, so the interceptor receives Object's toString.
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod = Object.class.getMethod("toString");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod = UserGroupMembershipEntity.class.getMethod("equals", Object.class);
+      // writeReplace and getHibernateLazyInitializer come from the proxy interface, not from the
+      // entity.
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod = UserGroupMembershipEntity.class.getMethod("getGroupId");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_user");
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod = UserGroupMembershipEntity.class.getMethod("setGroupId", String.class);
+      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod = UserGroupMembershipEntity.class.getMethod("setUser", UserEntity.class);
+    } catch (Throwable thrown) {
+      // The leading throw ends this path for definite assignment, so every final field above
+      // counts as set. A failed lookup leaves the static initializer unchecked.
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  protected Object clone() throws CloneNotSupportedException {
+    // Like every forwarding method here, this passes this, the cached Method, the arguments, a
+    // fallback value and the current interceptor.
+    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public String toString() {
+    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public UserEntity getUser() {
+    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void setUser(UserEntity user) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod,new Object[] { user },null, this.$$_hibernate_interceptor);
+  }
+  
+  public String getGroupId() {
+    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod,new Object[0],null, this.$$_hibernate_interceptor);
+  }
+  
+  public void setGroupId(String groupId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod,new Object[]{groupId },null, this.$$_hibernate_interceptor);
+  }
+  
+  
+  public boolean equals(Object other) {
+    // The fallback must be false, not null. The result is unboxed, and a null Boolean would throw
+    // NullPointerException when no interceptor is set.
+    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode() {
+    // The fallback is 0 for the same reason as in equals: the Integer is unboxed.
+    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+  }
+  
+  /**
+   * From here down, the bookkeeping accessors call the entity's own implementation on this
+   * instance and never pass through the interceptor.
+   */
+  public Object $$_hibernate_getEntityInstance() {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry() {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+    super.$$_hibernate_setPreviousManagedEntity(entity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity() {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+    super.$$_hibernate_setNextManagedEntity(entity);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String attribute) {
+    super.$$_hibernate_trackChange(attribute);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes() {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes() {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes() {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker() {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  /**
+   * The field read and write hooks are forwarded like the getters and setters. They reach the
+   * interceptor rather than this object's inherited fields.
+   */
+  public UserEntity $$_hibernate_read_user() {
+    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_user(UserEntity user) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod,new Object[] { user }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_groupId() {
+    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_groupId(String groupId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod,new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public Object writeReplace() {
+    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer() {
+    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  /**
+   * This is the only place the interceptor field changes; a later call replaces the earlier
+   * interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    this.$$_hibernate_interceptor = interceptor;
+  }
+  
+  /**
+   * The no-argument constructor lets the proxy be created before an interceptor is attached; the
+   * field starts null.
+   */
+  public UserGroupMembershipEntity$HibernateProxy$bRl8OhbS()
+  {
+  }
+
+  // Rethrows the given throwable unchecked, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // T is inferred as RuntimeException at the call site, so a checked exception such as
+    // NoSuchMethodException leaves without being declared. The RuntimeException return type is
+    // never produced; it only lets callers write throw rethrow(...).
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,222 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequiredActionEntity implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Starts null. Until $$_hibernate_set_interceptor runs, each forwarded call yields the fallback
+   * value passed to the dispatcher.
+   */
+  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod;
+  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod;
+  static {
+    // Every Method is resolved once when the class initializes and then shared by all instances.
+    // If any name or parameter type no longer matches a public method, initialization fails and
+    // the class is unusable.
+    try {
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
+      // getHibernateLazyInitializer and writeReplace are resolved on the proxy interface, not on
+      // the entity.
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod = UserRequiredActionEntity.class.getMethod("equals", Object.class);
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod = UserRequiredActionEntity.class.getMethod("setAction", String.class);
+      // getDeclaredMethod is needed here because Object.clone is protected and invisible to
+      // getMethod.
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod = Object.class.getDeclaredMethod("clone");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod = UserRequiredActionEntity.class.getMethod("getUser");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
+      // toString is taken from Object, not from the entity class.
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod = Object.class.getMethod("toString");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod = UserRequiredActionEntity.class.getMethod("hashCode");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_user");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod = UserRequiredActionEntity.class.getMethod("getAction");
+      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod = UserRequiredActionEntity.class.getMethod("setUser", UserEntity.class);
+    } catch (Throwable thrown) {
+      // Writing throw here makes the catch block end abruptly, which keeps every final field
+      // definitely assigned. Any lookup failure escapes unchecked.
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  protected Object clone() throws CloneNotSupportedException {
+    // The (Object)null cast only fixes the argument type; null is the fallback when no interceptor
+    // is set.
+    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public String toString() {
+    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  
+  public String getAction() {
+    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public void setAction(String action) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod,new Object[] { action },(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public UserEntity getUser() {
+    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public void setUser(UserEntity user) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod,new Object[] { user },(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  
+  public boolean equals(Object other) {
+    // equals needs a non-null fallback because the Boolean is unboxed; false avoids a
+    // NullPointerException while the interceptor is unset.
+    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod,new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode() {
+    // hashCode uses 0 as its fallback because the Integer result is unboxed.
+    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+  }
+  
+  /**
+   * These tracking and entity-entry methods run the inherited code on this instance and bypass the
+   * interceptor.
+   */
+  public Object $$_hibernate_getEntityInstance() {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry() {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+    super.$$_hibernate_setPreviousManagedEntity(entity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity() {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+    super.$$_hibernate_setNextManagedEntity(entity);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String attribute) {
+    super.$$_hibernate_trackChange(attribute);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes() {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes() {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes() {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker() {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  /**
+   * The field access hooks are routed to the interceptor like the public getters and setters, not
+   * to this object's inherited state.
+   */
+  public UserEntity $$_hibernate_read_user() {
+    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_user(UserEntity user) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod,new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_action() {
+    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_action(String action) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod,new Object[] { action }, (Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public Object writeReplace() {
+    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer() {
+    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+  }
+  
+  /**
+   * This is the sole writer of the interceptor field; calling it again replaces the earlier
+   * interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    this.$$_hibernate_interceptor = interceptor;
+  }
+  
+  /**
+   * The no-argument constructor allows creation before any interceptor exists; the interceptor
+   * field stays null until it is set.
+   */
+  public UserRequiredActionEntity$HibernateProxy$NeQTyBGh()
+  {
+  }
+
+  // Rethrows the given throwable unchecked, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // At the call site T becomes RuntimeException, so checked exceptions pass through undeclared.
+    // The return type exists only so callers can write throw rethrow(...); nothing is ever
+    // returned.
+    throw (T) thrown;
+  }
+}
