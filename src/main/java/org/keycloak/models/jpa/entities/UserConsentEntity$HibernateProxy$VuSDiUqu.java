@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 /**
  * Lazy-loading proxy that routes entity calls through the Hibernate interceptor.
  */
-public class UserConsentEntityHibernateProxy extends UserConsentEntity implements HibernateProxy, ProxyConfiguration {
+public class UserConsentEntity$HibernateProxy$VuSDiUqu extends UserConsentEntity implements HibernateProxy, ProxyConfiguration {
 
    /**
     * Null until $$_hibernate_set_interceptor runs. While it is null, every routed call returns the

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * field methods and the Object methods route through InterceptorDispatcher with the interceptor
  * held in this object. The ManagedEntity and dirty-tracking methods call super directly instead.
  */
-public class PersistentUserSessionEntityHibernateProxy extends PersistentUserSessionEntity implements HibernateProxy, ProxyConfiguration {
+public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends PersistentUserSessionEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call passes this
     * field along, so calls made before then get no interceptor.

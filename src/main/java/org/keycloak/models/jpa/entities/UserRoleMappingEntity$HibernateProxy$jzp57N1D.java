@@ -14,7 +14,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * Proxy for UserRoleMappingEntity: the entity methods below pass their calls to the interceptor
  * and never touch the inherited fields directly.
  */
-public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
+public class UserRoleMappingEntity$HibernateProxy$jzp57N1D extends UserRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
 	
 	/**
 	 * Stays null until $$_hibernate_set_interceptor is called, and every intercepted method reads
