@@ -74,51 +74,67 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$tC9h7Q3k extends Client
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return InterceptorDispatcher.intercept(this , cloneMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String toString() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , toStringMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public ClientScopeEntity getClientScope() {
+        try {
         return (ClientScopeEntity)InterceptorDispatcher.intercept(this , getClientScopeMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setClientScope(final ClientScopeEntity clientScope) {
+        try {
         InterceptorDispatcher.intercept(this , setClientScopeMethod , new Object[]{
             clientScope
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public RoleEntity getRole() {
+        try {
         return (RoleEntity)InterceptorDispatcher.intercept(this , getRoleMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setRole(final RoleEntity role) {
+        try {
         InterceptorDispatcher.intercept(this , setRoleMethod , new Object[]{
             role
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public boolean equals(final Object other) {
         // The stub here is false, not null, so the (boolean) cast can unbox without a
         // NullPointerException when the stub is returned.
+        try {
         return (boolean)InterceptorDispatcher.intercept(this , equalsMethod , new Object[]{
             other
         } , false , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public int hashCode() {
         // The stub is 0 for the same reason: the int cast needs a non-null value to unbox.
+        try {
         return (int)InterceptorDispatcher.intercept(this , hashCodeMethod , new Object[]{} , 0 , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -207,26 +223,34 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$tC9h7Q3k extends Client
      */
     @Override
     public ClientScopeEntity $$_hibernate_read_clientScope() {
+        try {
         return (ClientScopeEntity)InterceptorDispatcher.intercept(this , readClientScopeMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_clientScope(final ClientScopeEntity clientScope) {
+        try {
         InterceptorDispatcher.intercept(this , writeClientScopeMethod , new Object[]{
             clientScope
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public RoleEntity $$_hibernate_read_role() {
+        try {
         return (RoleEntity)InterceptorDispatcher.intercept(this , readRoleMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_role(final RoleEntity role) {
+        try {
         InterceptorDispatcher.intercept(this , writeRoleMethod , new Object[]{
             role
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -234,7 +258,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$tC9h7Q3k extends Client
      * interceptor returns in place of the proxy.
      */
     public Object writeReplace() {
+        try {
         return InterceptorDispatcher.intercept(this , writeReplaceMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -242,7 +268,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$tC9h7Q3k extends Client
      * the entity class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer)InterceptorDispatcher.intercept(this , getHibernateLazyInitializerMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**

@@ -93,75 +93,99 @@ public class ComponentConfigEntity$HibernateProxy$5qFhVqSv extends ComponentConf
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return InterceptorDispatcher.intercept(this , cloneMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String toString() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , toStringMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , getIdMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setId(final String id) {
+        try {
         InterceptorDispatcher.intercept(this , setIdMethod , new Object[]{
             id
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getName() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , getNameMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setName(final String name) {
+        try {
         InterceptorDispatcher.intercept(this , setNameMethod , new Object[]{
             name
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getValue() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , getValueMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setValue(final String value) {
+        try {
         InterceptorDispatcher.intercept(this , setValueMethod , new Object[]{
             value
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public ComponentEntity getComponent() {
+        try {
         return (ComponentEntity)InterceptorDispatcher.intercept(this , getComponentMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setComponent(final ComponentEntity component) {
+        try {
         InterceptorDispatcher.intercept(this , setComponentMethod , new Object[]{
             component
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public boolean equals(final Object other) {
         // A stub of false instead of null keeps the (boolean) cast from throwing a
         // NullPointerException when the stub comes back.
+        try {
         return (boolean)InterceptorDispatcher.intercept(this , equalsMethod , new Object[]{
             other
         } , false , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public int hashCode() {
         // A stub of 0 keeps the (int) cast from failing on a null stub.
+        try {
         return (int)InterceptorDispatcher.intercept(this , hashCodeMethod , new Object[]{} , 0 , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -250,50 +274,66 @@ public class ComponentConfigEntity$HibernateProxy$5qFhVqSv extends ComponentConf
      */
     @Override
     public String $$_hibernate_read_id() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , readIdMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_id(final String id) {
+        try {
         InterceptorDispatcher.intercept(this , writeIdMethod , new Object[]{
             id
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public ComponentEntity $$_hibernate_read_component() {
+        try {
         return (ComponentEntity)InterceptorDispatcher.intercept(this , readComponentMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_component(final ComponentEntity component) {
+        try {
         InterceptorDispatcher.intercept(this , writeComponentMethod , new Object[]{
             component
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String $$_hibernate_read_name() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , readNameMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_name(final String name) {
+        try {
         InterceptorDispatcher.intercept(this , writeNameMethod , new Object[]{
             name
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String $$_hibernate_read_value() {
+        try {
         return (String)InterceptorDispatcher.intercept(this , readValueMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_value(final String value) {
+        try {
         InterceptorDispatcher.intercept(this , writeValueMethod , new Object[]{
             value
         } , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -301,14 +341,18 @@ public class ComponentConfigEntity$HibernateProxy$5qFhVqSv extends ComponentConf
      * interceptor's result in place of the proxy.
      */
     public Object writeReplace() {
+        try {
         return InterceptorDispatcher.intercept(this , writeReplaceMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**
      * This handle is looked up on the HibernateProxy interface, not on ComponentConfigEntity.
      */
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer)InterceptorDispatcher.intercept(this , getHibernateLazyInitializerMethod , new Object[]{} , null , $$_hibernate_interceptor);
+        } catch (final Throwable e) { throw rethrow(e); }
     }
 
     /**

@@ -97,74 +97,106 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         // The call goes through the interceptor, so this proxy does not copy its own fields the
         // way Object.clone would.
+        try {
         return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String toString() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String getId() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setId(java.lang.String id) {
         // The argument array must follow the parameter order used in the matching getMethod
         // lookup, because the dispatcher receives it together with that Method.
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String getName() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setName(java.lang.String name) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String getIdentityProviderAlias() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setIdentityProviderAlias(java.lang.String alias) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String getIdentityProviderMapper() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setIdentityProviderMapper(java.lang.String mapper) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[]{mapper}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public RealmEntity getRealm() {
+        try {
         return (RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[]{ }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setRealm(RealmEntity entity) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{ entity }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Map<String, String> getConfig() {
         // This cast is unchecked, and the key and value types of the returned map are never
         // verified here.
+        try {
         return (Map<String, String>) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setConfig(Map<java.lang.String, java.lang.String> config) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{ config }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public boolean equals(java.lang.Object object) {
         // The stub here is false, not null as in the methods returning objects. The result is
         // unboxed with booleanValue(), so a null result would throw NullPointerException.
+        try {
         return ((java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ object }, false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public int hashCode() {
         // The stub is 0 for the same reason: the result is unboxed with intValue().
+        try {
         return ((java.lang.Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     /**
@@ -253,35 +285,51 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
      * and setters.
      */
     public java.lang.String $$_hibernate_read_id() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String $$_hibernate_read_name() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_name(java.lang.String name) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String $$_hibernate_read_identityProviderAlias() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_identityProviderAlias(java.lang.String alias) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod, new Object[]{ alias }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public java.lang.String $$_hibernate_read_identityProviderMapper() {
+        try {
         return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_identityProviderMapper(java.lang.String mapper) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod, new Object[]{ mapper }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     /**
@@ -289,19 +337,27 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
      * type checking on the config entries.
      */
     public java.util.Map $$_hibernate_read_config() {
+        try {
         return (java.util.Map) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_config(java.util.Map config) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{ config }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
+        try {
         return (RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_realm(RealmEntity entity) {
+        try {
         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{ entity }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     /**
@@ -309,7 +365,9 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
      * interceptor returns is written in place of this proxy.
      */
     public java.lang.Object writeReplace() {
+        try {
         return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     /**
@@ -317,7 +375,9 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
      * it to work before an interceptor is set.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {

@@ -99,56 +99,76 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String toString()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String getId()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$lrrlgv0, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void setId(String id)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$ltdsjj1, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String getVersion()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$663ihn3, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void setVersion(String version)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$ejjads3, new Object[] { version }, null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public long getUpdateTime()
   {
     // Primitive returns pass a boxed zero as the default argument so the cast and unboxing have a
     // non-null fallback; reference returns pass null.
+    try {
     return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$psldi93, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void setUpdatedTime(long updatedTime)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$l6smfu1, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public boolean equals(Object obj)
   {
     // equals and hashCode are forwarded too, so comparing or hashing a proxy depends on the
     // interceptor, with false and 0 as the defaults.
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$h7n9au1, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public int hashCode()
   {
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$lddckn2, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   /**
@@ -236,32 +256,44 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
    */
   public String $$_hibernate_read_id()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$sg6js20, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void $$_hibernate_write_id(String id)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$v76cad1, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String $$_hibernate_read_version()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$vjsruh3, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void $$_hibernate_write_version(String version)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$4rah7v1, new Object[] { version }, null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public long $$_hibernate_read_updatedTime()
   {
+    try {
     return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$o8jtms3, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void $$_hibernate_write_updatedTime(long updatedTime)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$bmomhb2, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   /**
@@ -270,12 +302,16 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
    */
   public Object writeReplace()
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$gpia792, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   /**

@@ -72,100 +72,144 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     * interceptor's handling, not from this method.
     */
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    @Override
    public String toString() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setId(String id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getAlias() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setAlias(String alias) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public boolean isEnabled() {
       // Primitive getters pass false or 0 as the stub value. A null stub would make the unboxing
       // cast throw NullPointerException whenever no interceptor is set.
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setEnabled(boolean enabled) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public boolean isDefaultAction() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setDefaultAction(boolean defaultAction) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getProviderId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setProviderId(String providerId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public RealmEntity getRealm() {
+      try {
       return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setRealm(RealmEntity realm) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public Map<String, String> getConfig() {
+      try {
       return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setConfig(Map<String, String> config) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getName() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setName(String name) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public int getPriority() {
       // The result is unboxed from Integer, so the interceptor must return an Integer for this
       // method. Any other type fails the cast.
+      try {
       return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setPriority(int priority) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    @Override
    public boolean equals(Object obj) {
       // equals and hashCode are dispatched like any accessor, so their result depends on the
       // interceptor rather than on fields of this proxy object.
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    @Override
    public int hashCode() {
+      try {
       return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    /**
@@ -253,78 +297,114 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     * ManagedEntity methods above.
     */
    public String $$_hibernate_read_id() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_id(String id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String $$_hibernate_read_alias() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_alias(String alias) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String $$_hibernate_read_name() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_name(String name) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public RealmEntity $$_hibernate_read_realm() {
+      try {
       return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String $$_hibernate_read_providerId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public boolean $$_hibernate_read_enabled() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_enabled(boolean enabled) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public boolean $$_hibernate_read_defaultAction() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_defaultAction(boolean defaultAction) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[]{defaultAction}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public int $$_hibernate_read_priority() {
+      try {
       return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_priority(int priority) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    /**
     * Raw Map in the signature, matching the raw Map.class used in the lookup of this method.
     */
    public Map $$_hibernate_read_config() {
+      try {
       return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_config(Map config) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    /**
@@ -332,11 +412,15 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     * interceptor returns for it.
     */
    public Object writeReplace() {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    /**

@@ -88,57 +88,81 @@ public class RoleAttributeEntity$HibernateProxy$87IjoT0D extends RoleAttributeEn
   protected Object clone() throws CloneNotSupportedException {
     // Passes an empty argument array and a null default. Setters below likewise pass a null
     // default and ignore the result.
+    try {
     return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   @Override
   public String toString() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public String getId() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getId$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void setId(final String id) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setId$Method, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public String getName() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getName$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void setName(final String name) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setName$Method, new Object[] { name }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public String getValue() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getValue$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void setValue(final String value) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setValue$Method, new Object[] { value }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public RoleEntity getRole() {
+    try {
     return ((RoleEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getRole$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void setRole(final RoleEntity role) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setRole$Method, new Object[] { role }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   @Override
   public boolean equals(final Object other) {
     // The default is false rather than null. A null result here would make the Boolean unboxing
     // throw NullPointerException.
+    try {
     return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$Method, new Object[] { other }, false, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   @Override
   public int hashCode() {
     // The default is 0 rather than null for the same reason: the result is unboxed to int.
+    try {
     return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$Method, new Object[] {  }, 0, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   /**
@@ -225,43 +249,63 @@ public class RoleAttributeEntity$HibernateProxy$87IjoT0D extends RoleAttributeEn
    * reaches whatever the interceptor resolves, never this instance's inherited fields directly.
    */
   public String $$_hibernate_read_id() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_id$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_id(final String id) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_id$Method, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public RoleEntity $$_hibernate_read_role() {
+    try {
     return ((RoleEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_role$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_role(final RoleEntity role) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_role$Method, new Object[] { role }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public String $$_hibernate_read_name() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_name$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_name(final String name) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_name$Method, new Object[] { name }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public String $$_hibernate_read_value() {
+    try {
     return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_value$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_value(final String value) {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_value$Method, new Object[] { value }, null, $$_hibernate_interceptor);
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public Object writeReplace() {
+    try {
     return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
+    try {
     return ((LazyInitializer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    } catch (final Throwable e) { throw rethrow(e); }
   }
 
   /**

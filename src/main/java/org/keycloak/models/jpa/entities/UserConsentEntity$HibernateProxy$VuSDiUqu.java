@@ -162,87 +162,127 @@ public class UserConsentEntity$HibernateProxy$VuSDiUqu extends UserConsentEntity
     protected Object clone() throws CloneNotSupportedException {
         // Cloning is routed too, so with no interceptor set this returns the null default instead
         // of copying the proxy.
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
         // Each cast assumes the interceptor returns a value of the getter's type. The null default
         // passes every reference cast.
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public UserEntity getUser() {
+        try {
         return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUser(UserEntity user) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
+        try {
         return (Collection<UserConsentClientScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long getCreatedDate() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setCreatedDate(Long createdDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long getLastUpdatedDate() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientId(String clientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientStorageProvider() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getExternalClientId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setExternalClientId(String externalClientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean equals(Object other) {
         // The false default keeps booleanValue from unboxing null when no interceptor is set yet.
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
         // 0 is passed as the default for the same reason, so intValue never sees null.
+        try {
         return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -335,67 +375,99 @@ public class UserConsentEntity$HibernateProxy$VuSDiUqu extends UserConsentEntity
      * setters. Access through either path therefore reaches the interceptor.
      */
     public String $$_hibernate_read_id() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public UserEntity $$_hibernate_read_user() {
+        try {
         return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_clientId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_externalClientId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
+        try {
         return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long $$_hibernate_read_createdDate() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -403,13 +475,17 @@ public class UserConsentEntity$HibernateProxy$VuSDiUqu extends UserConsentEntity
      * written in place of this proxy.
      */
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is obtained through the interceptor, so this returns null
         // while no interceptor is set.
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

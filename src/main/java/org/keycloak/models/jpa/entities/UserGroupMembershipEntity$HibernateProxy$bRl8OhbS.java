@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroupMembershipEntity implements HibernateProxy, ProxyConfiguration
 {
@@ -18,7 +16,7 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
    * Null until $$_hibernate_set_interceptor is called. While it is null, the dispatcher returns
    * the call's fourth argument instead of reaching an interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod;
   private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod;
   private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod;
@@ -67,39 +65,55 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
   protected Object clone() throws CloneNotSupportedException {
     // Like every forwarding method here, this passes this, the cached Method, the arguments, a
     // fallback value and the current interceptor.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod,new Object[] { user },null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod,new Object[] { user },null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String getGroupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod,new Object[0],null, this.$$_hibernate_interceptor);
+    try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod,new Object[0],null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setGroupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod,new Object[]{groupId },null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod,new Object[]{groupId },null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   
   public boolean equals(Object other) {
     // The fallback must be false, not null. The result is unboxed, and a null Boolean would throw
     // NullPointerException when no interceptor is set.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public int hashCode() {
     // The fallback is 0 for the same reason as in equals: the Integer is unboxed.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+    try {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   /**
@@ -171,34 +185,46 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
    * interceptor rather than this object's inherited fields.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod,new Object[] { user }, null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod,new Object[] { user }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String $$_hibernate_read_groupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_groupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod,new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod,new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   /**
    * This is the only place the interceptor field changes; a later call replaces the earlier
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   

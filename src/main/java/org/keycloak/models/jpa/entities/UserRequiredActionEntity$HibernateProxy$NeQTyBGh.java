@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequiredActionEntity implements HibernateProxy, ProxyConfiguration
 {
@@ -18,7 +16,7 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
    * Starts null. Until $$_hibernate_set_interceptor runs, each forwarded call yields the fallback
    * value passed to the dispatcher.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod;
   private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod;
   private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod;
@@ -68,40 +66,56 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
   protected Object clone() throws CloneNotSupportedException {
     // The (Object)null cast only fixes the argument type; null is the fallback when no interceptor
     // is set.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   
   public String getAction() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setAction(String action) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod,new Object[] { action },(Object)null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod,new Object[] { action },(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    try {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod,new Object[] { user },(Object)null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod,new Object[] { user },(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   
   public boolean equals(Object other) {
     // equals needs a non-null fallback because the Boolean is unboxed; false avoids a
     // NullPointerException while the interceptor is unset.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod,new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod,new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public int hashCode() {
     // hashCode uses 0 as its fallback because the Integer result is unboxed.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+    try {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   /**
@@ -173,34 +187,46 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
    * to this object's inherited state.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod,new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod,new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String $$_hibernate_read_action() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_action(String action) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod,new Object[] { action }, (Object)null, this.$$_hibernate_interceptor);
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod,new Object[] { action }, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   /**
    * This is the sole writer of the interceptor field; calling it again replaces the earlier
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   

@@ -111,47 +111,63 @@ public class UserRoleMappingEntity$HibernateProxy$jzp57N1D extends UserRoleMappi
 	
 	protected Object clone() throws CloneNotSupportedException {
 		
+		try {
 		return InterceptorDispatcher
 			.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public String toString() {
+		try {
 		return (String) InterceptorDispatcher
 			.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public UserEntity getUser() {
+		try {
 		return (UserEntity) InterceptorDispatcher
 			.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public void setUser(UserEntity entity) {
+		try {
 		InterceptorDispatcher
 			.intercept(this, setUserMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public String getRoleId() {
+		try {
 		return (String) InterceptorDispatcher
 			.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public void setRoleId(String roleId) {
+		try {
 		InterceptorDispatcher
 			.intercept(this, setRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public boolean equals(Object other) {
 		// The fourth argument is the value the dispatcher returns when no interceptor is set. It
 		// must be false here because unboxing null would throw.
+		try {
 		return ((Boolean) InterceptorDispatcher
 			.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor))
 				.booleanValue();
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public int hashCode() {
 		// The default is 0 rather than null for the same unboxing reason as in equals.
+		try {
 		return ((Integer) InterceptorDispatcher
 			.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	/**
@@ -223,36 +239,48 @@ public class UserRoleMappingEntity$HibernateProxy$jzp57N1D extends UserRoleMappi
 	 * interceptor, like the public getters and setters.
 	 */
 	public UserEntity $$_hibernate_read_user() {
+		try {
 		return (UserEntity) InterceptorDispatcher
 			.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public void $$_hibernate_write_user(UserEntity entity) {
+		try {
 		InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { entity }, null,
 			$$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public String $$_hibernate_read_roleId() {
+		try {
 		return (String) InterceptorDispatcher
 			.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public void $$_hibernate_write_roleId(String roleId) {
+		try {
 		InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { roleId }, null,
 			$$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	/**
 	 * The interceptor decides what gets written when this proxy is serialized.
 	 */
 	public Object writeReplace() {
+		try {
 		return InterceptorDispatcher
 			.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public LazyInitializer getHibernateLazyInitializer() {
+		try {
 		return (LazyInitializer) InterceptorDispatcher.intercept(this,
 			getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	/**

@@ -60,81 +60,117 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
    public int hashCode() {
       // The fallback is 0 rather than null because the Integer result is unboxed into the int
       // return value, and unboxing null throws NullPointerException.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public boolean equals(Object o) {
       // The fallback is false for the same reason as in hashCode: the Boolean result is unboxed
       // into a primitive.
+      try {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String toString() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getUserSessionId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setUserSessionId(String s) {
+      try {
       InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getRealmId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setRealmId(String s) {
+      try {
       InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getUserId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setUserId(String s) {
+      try {
       InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public int getCreatedOn() {
       // The fallback must be a non-null 0 because the result is unboxed into an int; a null would
       // throw NullPointerException on the cast.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setCreatedOn(int i) {
       // The int argument is boxed into the Object array. The matching Method was looked up with
       // Integer.TYPE, so the call still resolves to the int setter.
+      try {
       InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public int getLastSessionRefresh() {
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setLastSessionRefresh(int i) {
+      try {
       InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getOffline() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setOffline(String s) {
+      try {
       InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getData() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setData(String s) {
+      try {
       InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    /**
@@ -201,73 +237,105 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
    }
 
    public String $$_hibernate_read_userSessionId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_userSessionId(String s) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_realmId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_realmId(String s) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_userId() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_userId(String s) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public int $$_hibernate_read_createdOn() {
       // As with the public getters, the int read methods use 0 as fallback so the Integer cast can
       // be unboxed.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, hibernateReadCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_createdOn(int i) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteCreatedOnMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public int $$_hibernate_read_lastSessionRefresh() {
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, hibernateReadLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_lastSessionRefresh(int i) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_offline() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_offline(String s) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_data() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_data(String s) {
+      try {
       InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public Object writeReplace() {
       // Routed through the interceptor like the accessors; the Method is the one declared by
       // HibernateProxy.
+      try {
       return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // The dispatcher receives the HibernateProxy method, and its result is cast to
       // LazyInitializer.
+      try {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

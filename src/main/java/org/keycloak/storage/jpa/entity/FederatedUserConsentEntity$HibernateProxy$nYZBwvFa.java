@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass proxy for FederatedUserConsentEntity. Every overridden getter, setter, field read or
@@ -29,7 +27,7 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * The interceptor is only assigned by $$_hibernate_set_interceptor. Until then it is null, and
 	 * every dispatched call passes that null to the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method hibernateReadLastUpdatedDateMethod;
 	private static final Method setClientIdMethod;
 	private static final Method hibernateReadExternalClientIdMethod;
@@ -184,18 +182,24 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * the interceptor does.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+		try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
@@ -203,68 +207,94 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * handed to the interceptor unchanged.
 	 */
 	public void setId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getUserId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setUserId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getRealmId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setRealmId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getStorageProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setStorageProviderId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setClientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getClientStorageProvider() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setClientStorageProvider(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String getExternalClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setExternalClientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
@@ -272,50 +302,66 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * element type only shows up when an element is used.
 	 */
 	public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod,
+		try {
+		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> collection) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { collection },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { collection },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
 	 * A null result is returned as is, because the return type is boxed Long.
 	 */
 	public Long getCreatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null,
+		try {
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setCreatedDate(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public Long getLastUpdatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0],
+		try {
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void setLastUpdatedDate(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public boolean equals(Object other) {
 		// false is passed as the fallback value instead of null because the result is unboxed to
 		// boolean. If null reached the unboxing, it would throw NullPointerException.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
+		try {
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
 				false, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public int hashCode() {
 		// 0 is passed as the fallback for the same reason as in equals: the result is unboxed to
 		// int.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+		try {
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
@@ -409,93 +455,129 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * proxy's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0],
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { value }, null,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String $$_hibernate_read_userId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0],
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_userId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0],
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_realmId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_storageProviderId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String $$_hibernate_read_clientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0],
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_clientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String $$_hibernate_read_clientStorageProvider() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_clientStorageProvider(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod,
 				new Object[] { value }, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public String $$_hibernate_read_externalClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod,
+		try {
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_externalClientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public Long $$_hibernate_read_createdDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod,
+		try {
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_createdDate(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public Long $$_hibernate_read_lastUpdatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod,
+		try {
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_lastUpdatedDate(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] { value },
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
@@ -503,13 +585,17 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * counterpart was looked up.
 	 */
 	public Collection $$_hibernate_read_grantedClientScopes() {
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod,
+		try {
+		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	public void $$_hibernate_write_grantedClientScopes(Collection collection) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod,
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod,
 				new Object[] { collection }, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
@@ -517,8 +603,10 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * is whatever the interceptor returns.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+		try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
@@ -526,15 +614,17 @@ public class FederatedUserConsentEntity$HibernateProxy$nYZBwvFa extends Federate
 	 * check.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+		try {
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	/**
 	 * This replaces any earlier interceptor. Every dispatched call made afterwards uses the new
 	 * one.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
