@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -47,7 +46,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         HashMap map = new HashMap();
         // Every entry follows the same steps in the same order: new holder, new one-element
         // interface set, set attached, class name set, then put under the entity name.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A fresh set for every holder. If one set were shared, a change to one holder's
         // interfaces would show up in every holder using it.
         TreeSet treeSet = new TreeSet();
@@ -63,21 +62,21 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 "org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$EkTCjupi");
         ((Map) map).put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetailsHolder);
         // Entry 2. The map holds 1 entry before this put and 2 after it.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet2 = new TreeSet();
         ((Collection) treeSet2).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder2.setProxyInterfaces(treeSet2);
         proxyClassDetailsHolder2
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$YzM8P7Za");
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", proxyClassDetailsHolder2);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet3 = new TreeSet();
         ((Collection) treeSet3).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder3.setProxyInterfaces(treeSet3);
         proxyClassDetailsHolder3
                 .setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$GHNQcw0L");
         ((Map) map).put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetailsHolder3);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet4 = new TreeSet();
         ((Collection) treeSet4).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder4.setProxyInterfaces(treeSet4);
@@ -85,7 +84,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 "org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$GXv2e3AO");
         ((Map) map).put("org.keycloak.storage.jpa.entity.FederatedUser", proxyClassDetailsHolder4);
         // Keys come from several packages. The key and proxy-name pattern is the same in each.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet5 = new TreeSet();
         ((Collection) treeSet5).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder5.setProxyInterfaces(treeSet5);
@@ -93,7 +92,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$Y9XUqiRt");
         ((Map) map).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 proxyClassDetailsHolder5);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet6 = new TreeSet();
         ((Collection) treeSet6).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder6.setProxyInterfaces(treeSet6);
@@ -102,7 +101,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$cQToFDqi");
         ((Map) map).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 proxyClassDetailsHolder6);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet7 = new TreeSet();
         ((Collection) treeSet7).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder7.setProxyInterfaces(treeSet7);
@@ -110,7 +109,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$tQL2eZtp");
         ((Map) map).put("org.keycloak.authorization.jpa.entities.ResourceEntity",
                 proxyClassDetailsHolder7);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet8 = new TreeSet();
         ((Collection) treeSet8).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder8.setProxyInterfaces(treeSet8);
@@ -120,7 +119,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 proxyClassDetailsHolder8);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet9 = new TreeSet();
         ((Collection) treeSet9).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder9.setProxyInterfaces(treeSet9);
@@ -131,14 +130,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 proxyClassDetailsHolder9);
         // Entry 10. The map holds 9 entries before this put.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet10 = new TreeSet();
         ((Collection) treeSet10).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder10.setProxyInterfaces(treeSet10);
         proxyClassDetailsHolder10
                 .setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$SiXkwWb7");
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetailsHolder10);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet11 = new TreeSet();
         ((Collection) treeSet11).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder11.setProxyInterfaces(treeSet11);
@@ -147,7 +146,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC");
         ((Map) map).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                 proxyClassDetailsHolder11);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet12 = new TreeSet();
         ((Collection) treeSet12).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder12.setProxyInterfaces(treeSet12);
@@ -155,7 +154,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$87IjoT0D");
         ((Map) map).put("org.keycloak.models.jpa.entities.RoleAttributeEntity",
                 proxyClassDetailsHolder12);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet13 = new TreeSet();
         ((Collection) treeSet13).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder13.setProxyInterfaces(treeSet13);
@@ -163,7 +162,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$lKW9IfVu");
         ((Map) map).put("org.keycloak.models.jpa.entities.RealmAttributeEntity",
                 proxyClassDetailsHolder13);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet14 = new TreeSet();
         ((Collection) treeSet14).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder14.setProxyInterfaces(treeSet14);
@@ -172,14 +171,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$bRl8OhbS");
         ((Map) map).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                 proxyClassDetailsHolder14);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet15 = new TreeSet();
         ((Collection) treeSet15).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder15.setProxyInterfaces(treeSet15);
         proxyClassDetailsHolder15
                 .setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$TnZFqiKU");
         ((Map) map).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyClassDetailsHolder15);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet16 = new TreeSet();
         ((Collection) treeSet16).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder16.setProxyInterfaces(treeSet16);
@@ -188,14 +187,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$PeWzsjvg");
         ((Map) map).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                 proxyClassDetailsHolder16);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet17 = new TreeSet();
         ((Collection) treeSet17).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder17.setProxyInterfaces(treeSet17);
         proxyClassDetailsHolder17
                 .setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$pT5SJYab");
         ((Map) map).put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetailsHolder17);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet18 = new TreeSet();
         ((Collection) treeSet18).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder18.setProxyInterfaces(treeSet18);
@@ -204,7 +203,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$1OmD1FPw");
         ((Map) map).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                 proxyClassDetailsHolder18);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet19 = new TreeSet();
         ((Collection) treeSet19).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder19.setProxyInterfaces(treeSet19);
@@ -213,14 +212,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put("org.keycloak.models.jpa.entities.ComponentEntity",
                 proxyClassDetailsHolder19);
         // Entry 20. The map holds 19 entries before this put.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet20 = new TreeSet();
         ((Collection) treeSet20).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder20.setProxyInterfaces(treeSet20);
         proxyClassDetailsHolder20
                 .setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$s6hMfyNa");
         ((Map) map).put("org.keycloak.events.jpa.EventEntity", proxyClassDetailsHolder20);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder21 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet21 = new TreeSet();
         ((Collection) treeSet21).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder21.setProxyInterfaces(treeSet21);
@@ -230,7 +229,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
                 proxyClassDetailsHolder21);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder22 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet22 = new TreeSet();
         ((Collection) treeSet22).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder22.setProxyInterfaces(treeSet22);
@@ -239,7 +238,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$7SOqxaur");
         ((Map) map).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity",
                 proxyClassDetailsHolder22);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet23 = new TreeSet();
         ((Collection) treeSet23).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder23.setProxyInterfaces(treeSet23);
@@ -248,7 +247,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$NeQTyBGh");
         ((Map) map).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                 proxyClassDetailsHolder23);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder24 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet24 = new TreeSet();
         ((Collection) treeSet24).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder24.setProxyInterfaces(treeSet24);
@@ -257,14 +256,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$svrDdegt");
         ((Map) map).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 proxyClassDetailsHolder24);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder25 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet25 = new TreeSet();
         ((Collection) treeSet25).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder25.setProxyInterfaces(treeSet25);
         proxyClassDetailsHolder25
                 .setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$K7Z6voy8");
         ((Map) map).put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetailsHolder25);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet26 = new TreeSet();
         ((Collection) treeSet26).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder26.setProxyInterfaces(treeSet26);
@@ -274,7 +273,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                 proxyClassDetailsHolder26);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder27 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet27 = new TreeSet();
         ((Collection) treeSet27).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder27.setProxyInterfaces(treeSet27);
@@ -284,7 +283,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
                 proxyClassDetailsHolder27);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder28 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet28 = new TreeSet();
         ((Collection) treeSet28).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder28.setProxyInterfaces(treeSet28);
@@ -293,7 +292,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$UlmbBZDA");
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientScopeEntity",
                 proxyClassDetailsHolder28);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet29 = new TreeSet();
         ((Collection) treeSet29).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder29.setProxyInterfaces(treeSet29);
@@ -304,7 +303,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
                 proxyClassDetailsHolder29);
         // Entry 30. The map holds 29 entries before this put.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder30 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet30 = new TreeSet();
         ((Collection) treeSet30).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder30.setProxyInterfaces(treeSet30);
@@ -313,7 +312,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$jzp57N1D");
         ((Map) map).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
                 proxyClassDetailsHolder30);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder31 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet31 = new TreeSet();
         ((Collection) treeSet31).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder31.setProxyInterfaces(treeSet31);
@@ -321,7 +320,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$ar8Csh6d");
         ((Map) map).put("org.keycloak.models.jpa.entities.GroupAttributeEntity",
                 proxyClassDetailsHolder31);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet32 = new TreeSet();
         ((Collection) treeSet32).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder32.setProxyInterfaces(treeSet32);
@@ -330,7 +329,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$nYZBwvFa");
         ((Map) map).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                 proxyClassDetailsHolder32);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder33 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet33 = new TreeSet();
         ((Collection) treeSet33).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder33.setProxyInterfaces(treeSet33);
@@ -340,7 +339,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 proxyClassDetailsHolder33);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder34 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet34 = new TreeSet();
         ((Collection) treeSet34).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder34.setProxyInterfaces(treeSet34);
@@ -349,7 +348,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$O2xGyh5m");
         ((Map) map).put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
                 proxyClassDetailsHolder34);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder35 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet35 = new TreeSet();
         ((Collection) treeSet35).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder35.setProxyInterfaces(treeSet35);
@@ -359,7 +358,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.authorization.jpa.entities.ResourceServerEntity",
                 proxyClassDetailsHolder35);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder36 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet36 = new TreeSet();
         ((Collection) treeSet36).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder36.setProxyInterfaces(treeSet36);
@@ -370,7 +369,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 "org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 proxyClassDetailsHolder36);
         // Entry 37 is the last one deploy_0 completes. After its put the map holds 37 entries.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder37 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet37 = new TreeSet();
         ((Collection) treeSet37).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder37.setProxyInterfaces(treeSet37);
@@ -381,7 +380,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 proxyClassDetailsHolder37);
         // Entry 38. Its set gets its interface name here, but the holder is given neither set nor
         // class name in this method, so it is not in the map when deploy_0 returns.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder38 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet38 = new TreeSet();
         ((Collection) treeSet38).add("org.hibernate.proxy.HibernateProxy");
         // the last holder is completed in deploy_1
@@ -405,7 +404,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // Slot 0 holds the set prepared for entry 38. It already contains its interface name, so
         // it is attached without any further add.
         TreeSet treeSet = (TreeSet) objectArray[0];
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies$ProxyClassDetailsHolder) objectArray[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) objectArray[1];
         // The same steps as every other entry, only split across the two methods: set, then class
         // name, then put.
         proxyClassDetailsHolder.setProxyInterfaces(treeSet);
@@ -417,7 +416,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 proxyClassDetailsHolder);
         // Entries 39 to 57 follow, one new key each.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet2 = new TreeSet();
         ((Collection) treeSet2).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder2.setProxyInterfaces(treeSet2);
@@ -427,7 +426,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 proxyClassDetailsHolder2);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet3 = new TreeSet();
         ((Collection) treeSet3).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder3.setProxyInterfaces(treeSet3);
@@ -437,7 +436,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 proxyClassDetailsHolder3);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet4 = new TreeSet();
         ((Collection) treeSet4).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder4.setProxyInterfaces(treeSet4);
@@ -447,7 +446,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 proxyClassDetailsHolder4);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet5 = new TreeSet();
         ((Collection) treeSet5).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder5.setProxyInterfaces(treeSet5);
@@ -457,7 +456,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 proxyClassDetailsHolder5);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet6 = new TreeSet();
         ((Collection) treeSet6).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder6.setProxyInterfaces(treeSet6);
@@ -466,7 +465,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$hu48YvK1");
         ((Map) map).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 proxyClassDetailsHolder6);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet7 = new TreeSet();
         ((Collection) treeSet7).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder7.setProxyInterfaces(treeSet7);
@@ -475,7 +474,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$5qFhVqSv");
         ((Map) map).put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 proxyClassDetailsHolder7);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet8 = new TreeSet();
         ((Collection) treeSet8).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder8.setProxyInterfaces(treeSet8);
@@ -484,7 +483,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$pfm8WavO");
         ((Map) map).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 proxyClassDetailsHolder8);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet9 = new TreeSet();
         ((Collection) treeSet9).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder9.setProxyInterfaces(treeSet9);
@@ -494,7 +493,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 proxyClassDetailsHolder9);
         // Entry 48. The map holds 47 entries before this put.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet10 = new TreeSet();
         ((Collection) treeSet10).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder10.setProxyInterfaces(treeSet10);
@@ -504,7 +503,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 proxyClassDetailsHolder10);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet11 = new TreeSet();
         ((Collection) treeSet11).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder11.setProxyInterfaces(treeSet11);
@@ -513,7 +512,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$ns5VVGlR");
         ((Map) map).put("org.keycloak.models.jpa.entities.UserAttributeEntity",
                 proxyClassDetailsHolder11);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet12 = new TreeSet();
         ((Collection) treeSet12).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder12.setProxyInterfaces(treeSet12);
@@ -523,7 +522,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 proxyClassDetailsHolder12);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet13 = new TreeSet();
         ((Collection) treeSet13).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder13.setProxyInterfaces(treeSet13);
@@ -532,7 +531,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$MUKG4nLI");
         ((Map) map).put("org.keycloak.models.jpa.entities.MigrationModelEntity",
                 proxyClassDetailsHolder13);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet14 = new TreeSet();
         ((Collection) treeSet14).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder14.setProxyInterfaces(treeSet14);
@@ -542,7 +541,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 proxyClassDetailsHolder14);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet15 = new TreeSet();
         ((Collection) treeSet15).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder15.setProxyInterfaces(treeSet15);
@@ -550,7 +549,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName(
                         "org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$4h9qTYvW");
         ((Map) map).put("org.keycloak.events.jpa.AdminEventEntity", proxyClassDetailsHolder15);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet16 = new TreeSet();
         ((Collection) treeSet16).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder16.setProxyInterfaces(treeSet16);
@@ -558,7 +557,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 .setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$2mSOKqIH");
         ((Map) map).put("org.keycloak.models.jpa.entities.CredentialEntity",
                 proxyClassDetailsHolder16);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet17 = new TreeSet();
         ((Collection) treeSet17).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder17.setProxyInterfaces(treeSet17);
@@ -568,7 +567,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 proxyClassDetailsHolder17);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet18 = new TreeSet();
         ((Collection) treeSet18).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder18.setProxyInterfaces(treeSet18);
@@ -577,7 +576,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                         "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$q93cWqP4");
         ((Map) map).put("org.keycloak.authorization.jpa.entities.PolicyEntity",
                 proxyClassDetailsHolder18);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet19 = new TreeSet();
         ((Collection) treeSet19).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder19.setProxyInterfaces(treeSet19);
@@ -587,7 +586,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 proxyClassDetailsHolder19);
         // Entry 57, the last one. After this put the map holds 57 entries, 37 from deploy_0 and 20
         // from this method.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet20 = new TreeSet();
         ((Collection) treeSet20).add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder20.setProxyInterfaces(treeSet20);
