@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -69,32 +69,32 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // currentList is reset to the same list before each add, so every filter ends up in
         // filters.
         ArrayList currentList = filters;
-        Filters$SimpleFilter firstFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
         firstFilter.setFailureHandler(false);
         firstFilter.setHandler((Handler) context.getValue("proxykey16"));
         // The first two filters share priority 199. The third uses 300 and the fourth uses 90.
         firstFilter.setPriority(199);
         currentList.add(firstFilter);
         currentList = filters;
-        Filters$SimpleFilter secondFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler) context.getValue("proxykey55"));
         secondFilter.setPriority(199);
         currentList.add(secondFilter);
         currentList = filters;
-        Filters$SimpleFilter thirdFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
         thirdFilter.setFailureHandler(false);
         thirdFilter.setHandler((Handler) context.getValue("proxykey59"));
         thirdFilter.setPriority(300);
         currentList.add(thirdFilter);
         currentList = filters;
-        Filters$SimpleFilter fourthFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter fourthFilter = new Filters.SimpleFilter();
         fourthFilter.setFailureHandler(false);
         fourthFilter.setHandler((Handler) context.getValue("proxykey62"));
         fourthFilter.setPriority(90);
         currentList.add(fourthFilter);
         currentList = filters;
-        Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // Only this entry is a failure handler. The other four handle normal requests.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey141"));

@@ -63,7 +63,15 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Supplier ioThreads = (Supplier) context.getValue("proxykey29");
         // The four boolean flags are positional and must match the order of startServer's
         // parameters. Swapping two of them would still compile.
-        recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false, true);
+        try {
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false, true);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 
     public Object[] $quarkus$createArray() {

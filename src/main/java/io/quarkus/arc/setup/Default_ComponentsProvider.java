@@ -1,0 +1,59 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.RemovedBean;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Registers the application's beans, observers and qualifiers with the ArC container. Beans go
+ * into the id map in dependency order; an observer gets its declaring bean as a Supplier.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents() {
+        Map beanIdToBean = new LinkedHashMap();
+        List observers = new ArrayList();
+        addBeans1(beanIdToBean, observers);
+        Set qualifiers = new HashSet();
+        qualifiers.add("jakarta.enterprise.inject.Default");
+        qualifiers.add("jakarta.enterprise.inject.Any");
+        qualifiers.add("jakarta.inject.Named");
+        qualifiers.add("jakarta.enterprise.context.Initialized");
+        qualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
+        qualifiers.add("jakarta.enterprise.context.Destroyed");
+        qualifiers.add("io.quarkus.agroal.runtime.JdbcDriver");
+        qualifiers.add("org.eclipse.microprofile.health.Liveness");
+        qualifiers.add("org.eclipse.microprofile.health.Readiness");
+        qualifiers.add("org.eclipse.microprofile.health.Startup");
+        qualifiers.add("io.smallrye.health.api.Wellness");
+        qualifiers.add("io.smallrye.health.api.HealthGroup");
+        Supplier removedBeans = new Supplier() {
+            @Override
+            public Object get() {
+                return Collections.emptyList();
+            }
+        };
+        return new Components((Collection) beanIdToBean.values(), (Collection) observers, Collections.emptyList(),
+                Collections.emptySet(), Collections.emptyMap(), (Supplier<Collection<RemovedBean>>) removedBeans,
+                new HashMap(), qualifiers);
+    }
+
+    private void addBeans1(Map beanIdToBean, List observers) {
+        InjectableBean keycloakMain = new org.keycloak.quarkus.runtime.KeycloakMain_Bean();
+        beanIdToBean.put(keycloakMain.getIdentifier(), keycloakMain);
+    }
+}
