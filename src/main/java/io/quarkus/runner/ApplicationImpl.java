@@ -31,6 +31,7 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = context;
         try {
             new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
+            new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
         } catch (Throwable t) {
