@@ -32,7 +32,13 @@ public class ApplicationImpl extends Application {
         try {
             new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
             new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
+            new BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
+            new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
+            new AgroalProcessor$generateDataSourceSupportBean1262883253().deploy(context);
+            new JacksonProcessor$jacksonSupport1959914842().deploy(context);
+            new HibernateOrmProcessor$build241564111().deploy(context);
+            new SyntheticBeansProcessor$initStatic1190120725().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
@@ -61,10 +67,17 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
             new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
             new VertxHttpProcessor$bodyHandler1176441513().deploy(context);
+            new HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(context);
             new VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
             new BannerProcessor$recordBanner921118789().deploy(context);
             new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(context);
+            new NarayanaJtaProcessor$build1091914586().deploy(context);
+            new AgroalProcessor$generateDataSourceBeans109901991().deploy(context);
+            new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(context);
+            new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
+            new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
             new VertxProcessor$build609260703().deploy(context);
+            new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
             new VertxHttpProcessor$finalizeRouter2040953008().deploy(context);
             new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
             new LifecycleEventsBuildStep$startupEvent1144526294().deploy(context);

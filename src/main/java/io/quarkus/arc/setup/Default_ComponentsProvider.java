@@ -28,6 +28,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map beanIdToBean = new LinkedHashMap();
         List observers = new ArrayList();
         addBeans1(beanIdToBean, observers);
+        addBeans2(beanIdToBean, observers);
         Set qualifiers = new HashSet();
         qualifiers.add("jakarta.enterprise.inject.Default");
         qualifiers.add("jakarta.enterprise.inject.Any");
@@ -36,6 +37,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
         qualifiers.add("jakarta.enterprise.context.Destroyed");
         qualifiers.add("io.quarkus.agroal.runtime.JdbcDriver");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnit");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnitExtension");
         qualifiers.add("org.eclipse.microprofile.health.Liveness");
         qualifiers.add("org.eclipse.microprofile.health.Readiness");
         qualifiers.add("org.eclipse.microprofile.health.Startup");
@@ -55,5 +58,57 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans1(Map beanIdToBean, List observers) {
         InjectableBean keycloakMain = new org.keycloak.quarkus.runtime.KeycloakMain_Bean();
         beanIdToBean.put(keycloakMain.getIdentifier(), keycloakMain);
+    }
+
+    /**
+     * Transactions, the datasource and the persistence unit. Each bean comes after the beans it
+     * injects, which it gets as suppliers.
+     */
+    private void addBeans2(Map beanIdToBean, List observers) {
+        InjectableBean dataSourcesBuildTimeConfig = new io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig_f9120bfb3f715e1ce8bf835d846033c51709b665_Synthetic_Bean();
+        beanIdToBean.put(dataSourcesBuildTimeConfig.getIdentifier(), dataSourcesBuildTimeConfig);
+        InjectableBean dataSourcesRuntimeConfig = new io.quarkus.datasource.runtime.DataSourcesRuntimeConfig_3d462f9fa8a087ec8c92ff8d59c2a28c217e2039_Synthetic_Bean();
+        beanIdToBean.put(dataSourcesRuntimeConfig.getIdentifier(), dataSourcesRuntimeConfig);
+        InjectableBean dataSourcesJdbcBuildTimeConfig = new io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig_7aecb86872db6352c01d990b583b85808dd4e00d_Synthetic_Bean();
+        beanIdToBean.put(dataSourcesJdbcBuildTimeConfig.getIdentifier(), dataSourcesJdbcBuildTimeConfig);
+        InjectableBean dataSourcesJdbcRuntimeConfig = new io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig_2532b506d2045f105606c134a4ce69fe9524309e_Synthetic_Bean();
+        beanIdToBean.put(dataSourcesJdbcRuntimeConfig.getIdentifier(), dataSourcesJdbcRuntimeConfig);
+        InjectableBean transactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration_56d580d2e602f86052eb5b1fc97fce952662ab41_Synthetic_Bean();
+        beanIdToBean.put(transactionManagerConfiguration.getIdentifier(), transactionManagerConfiguration);
+        InjectableBean narayanaJtaProducers = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_Bean();
+        beanIdToBean.put(narayanaJtaProducers.getIdentifier(), narayanaJtaProducers);
+        InjectableBean transactionManager = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionManager_4b09c4de9c24ad15cae59b999a4a4da84f546f8a_Bean((Supplier) narayanaJtaProducers);
+        beanIdToBean.put(transactionManager.getIdentifier(), transactionManager);
+        InjectableBean xaResourceRecoveryRegistry = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_bd2fa675c965dea56416186b635239e4f4579b75_Bean((Supplier) narayanaJtaProducers);
+        beanIdToBean.put(xaResourceRecoveryRegistry.getIdentifier(), xaResourceRecoveryRegistry);
+        InjectableBean transactionSynchronizationRegistry = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_f44f1346f5633bfb73e6d1b84cd28464099ed6f9_Bean((Supplier) narayanaJtaProducers);
+        beanIdToBean.put(transactionSynchronizationRegistry.getIdentifier(), transactionSynchronizationRegistry);
+        InjectableBean dataSourceSupport = new io.quarkus.agroal.runtime.DataSourceSupport_3387d3da250ea1b1d4b6e722c050349980d9bacd_Synthetic_Bean();
+        beanIdToBean.put(dataSourceSupport.getIdentifier(), dataSourceSupport);
+        InjectableBean dataSources = new io.quarkus.agroal.runtime.DataSources_Bean((Supplier) dataSourcesBuildTimeConfig,
+                (Supplier) dataSourcesRuntimeConfig, (Supplier) dataSourcesJdbcBuildTimeConfig, (Supplier) dataSourcesJdbcRuntimeConfig,
+                (Supplier) transactionManagerConfiguration, (Supplier) transactionManager, (Supplier) xaResourceRecoveryRegistry,
+                (Supplier) transactionSynchronizationRegistry, (Supplier) dataSourceSupport);
+        beanIdToBean.put(dataSources.getIdentifier(), dataSources);
+        InjectableBean agroalDataSource = new io.agroal.api.AgroalDataSource_872cc43ed6266325758ecbfbfc4d5eeb30089a7c_Synthetic_Bean();
+        beanIdToBean.put(agroalDataSource.getIdentifier(), agroalDataSource);
+        InjectableBean jpaConfig = new io.quarkus.hibernate.orm.runtime.JPAConfig_4f31f6c7355115967cfcc6e31929f5f8cae0b77d_Synthetic_Bean();
+        beanIdToBean.put(jpaConfig.getIdentifier(), jpaConfig);
+        InjectableBean transactionSessions = new io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean((Supplier) jpaConfig);
+        beanIdToBean.put(transactionSessions.getIdentifier(), transactionSessions);
+        InjectableBean sessionFactory = new org.hibernate.SessionFactory_7257bb0376efbac250213698e56642edafa56161_Synthetic_Bean((Supplier) jpaConfig);
+        beanIdToBean.put(sessionFactory.getIdentifier(), sessionFactory);
+        InjectableBean session = new org.hibernate.Session_4831b20ddb78b1a901f558216d0848d357fcc54d_Synthetic_Bean((Supplier) transactionSessions);
+        beanIdToBean.put(session.getIdentifier(), session);
+        InjectableBean statelessSession = new org.hibernate.StatelessSession_6fe821fcc0d53d6dc7adacfffec9976ef2ce5521_Synthetic_Bean((Supplier) transactionSessions);
+        beanIdToBean.put(statelessSession.getIdentifier(), statelessSession);
+        InjectableBean mariaDBConfigurer = new io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer_Bean();
+        beanIdToBean.put(mariaDBConfigurer.getIdentifier(), mariaDBConfigurer);
+        InjectableBean mySQLConfigurer = new io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer_Bean();
+        beanIdToBean.put(mySQLConfigurer.getIdentifier(), mySQLConfigurer);
+        InjectableBean msSQLConfigurer = new io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer_Bean();
+        beanIdToBean.put(msSQLConfigurer.getIdentifier(), msSQLConfigurer);
+        InjectableBean oracleConfigurer = new io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer_Bean();
+        beanIdToBean.put(oracleConfigurer.getIdentifier(), oracleConfigurer);
     }
 }

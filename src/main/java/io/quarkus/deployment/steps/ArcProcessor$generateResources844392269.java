@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -27,6 +28,9 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             ArcRecorder recorder = new ArcRecorder();
             ArcContainer container = recorder.initContainer((ShutdownContext) executionContext.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue) executionContext.getValue("proxykey69"), false);
             List listeners = new ArrayList();
+            // Hibernate ORM's listener from HibernateOrmProcessor.build builds the persistence unit
+            // metadata once the bean container exists.
+            listeners.add((BeanContainerListener) executionContext.getValue("proxykey107"));
             Object result = recorder.initBeanContainer(container, listeners);
             executionContext.putValue("proxykey132", result);
         } catch (Throwable t) {
