@@ -1,0 +1,8 @@
+// Stand-in: a web resource of the server's sign-in service, which is not rebuilt.
+package org.keycloak.services.resources;
+
+import jakarta.ws.rs.Path;
+
+@Path("/realms")
+public class RealmsResource {
+}
