@@ -31,9 +31,12 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = context;
         try {
             new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
+            new BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
+            new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971().deploy(context);
             new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
+            new ResteasyStandaloneBuildStep$staticInit345281060().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             context.close();
@@ -62,9 +65,13 @@ public class ApplicationImpl extends Application {
             new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
             new VertxHttpProcessor$bodyHandler1176441513().deploy(context);
             new VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
+            new HttpSecurityProcessor$initBasicAuth1852400379().deploy(context);
+            new VertxHttpProcessor$cors1355075351().deploy(context);
             new BannerProcessor$recordBanner921118789().deploy(context);
             new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(context);
             new VertxProcessor$build609260703().deploy(context);
+            new ResteasyStandaloneBuildStep$boot1529468817().deploy(context);
+            new VertxHttpProcessor$initializeRouter938601780().deploy(context);
             new VertxHttpProcessor$finalizeRouter2040953008().deploy(context);
             new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
             new LifecycleEventsBuildStep$startupEvent1144526294().deploy(context);

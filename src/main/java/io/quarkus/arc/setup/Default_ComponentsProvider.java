@@ -55,5 +55,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans1(Map beanIdToBean, List observers) {
         InjectableBean keycloakMain = new org.keycloak.quarkus.runtime.KeycloakMain_Bean();
         beanIdToBean.put(keycloakMain.getIdentifier(), keycloakMain);
+        InjectableBean currentVertxRequest = new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean();
+        beanIdToBean.put(currentVertxRequest.getIdentifier(), currentVertxRequest);
+        InjectableBean quarkusKeycloakApplication = new org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication_Bean();
+        beanIdToBean.put(quarkusKeycloakApplication.getIdentifier(), quarkusKeycloakApplication);
+        InjectableBean welcomeResource = new org.keycloak.services.resources.WelcomeResource_Bean();
+        beanIdToBean.put(welcomeResource.getIdentifier(), welcomeResource);
+        InjectableBean realmsResource = new org.keycloak.services.resources.RealmsResource_Bean();
+        beanIdToBean.put(realmsResource.getIdentifier(), realmsResource);
+        InjectableBean jsResource = new org.keycloak.services.resources.JsResource_Bean();
+        beanIdToBean.put(jsResource.getIdentifier(), jsResource);
+        InjectableBean themeResource = new org.keycloak.services.resources.ThemeResource_Bean();
+        beanIdToBean.put(themeResource.getIdentifier(), themeResource);
+        InjectableBean robotsResource = new org.keycloak.services.resources.RobotsResource_Bean();
+        beanIdToBean.put(robotsResource.getIdentifier(), robotsResource);
+        InjectableBean quarkusWelcomeResource = new org.keycloak.quarkus.runtime.services.resources.QuarkusWelcomeResource_Bean();
+        beanIdToBean.put(quarkusWelcomeResource.getIdentifier(), quarkusWelcomeResource);
+        InjectableBean debugHostnameSettingsResource = new org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource_Bean();
+        beanIdToBean.put(debugHostnameSettingsResource.getIdentifier(), debugHostnameSettingsResource);
     }
 }

@@ -4,8 +4,6 @@ import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 /**
  * Static-init task: the filter that replaces the default authentication failure handler, stored
@@ -23,12 +21,8 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
     }
 
     public void deploy_0(StartupContext context, Object[] constants) {
-        HttpConfiguration httpConfiguration;
-          {
-            httpConfiguration = Config.HttpConfiguration_2;
-          }
-
-        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        // Runtime configuration does not exist yet at static init: the recorder gets an empty value.
+        RuntimeValue httpConfigurationValue = new RuntimeValue();
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
         context.putValue("proxykey16", recorder.defaultAuthFailureHandler());
     }

@@ -5,8 +5,6 @@ import io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 import java.util.ArrayList;
 
@@ -28,12 +26,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
     }
 
     public void deploy_0(StartupContext context, Object[] constants) {
-        HttpConfiguration httpConfiguration;
-          {
-            httpConfiguration = Config.HttpConfiguration_2;
-          }
-
-        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        // Runtime configuration does not exist yet at static init: the recorder gets an empty value.
+        RuntimeValue httpConfigurationValue = new RuntimeValue();
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
         QuarkusResteasyDeployment deployment = new QuarkusResteasyDeployment();
         deployment.setApplicationClass("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication");
