@@ -1,0 +1,5 @@
+// Stand-in: provider interface of the server, named by the provider registry.
+package org.keycloak.protocol.saml.preprocessor;
+
+public interface SamlAuthenticationPreprocessor {
+}

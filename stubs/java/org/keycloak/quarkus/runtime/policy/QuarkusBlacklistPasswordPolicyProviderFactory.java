@@ -1,0 +1,5 @@
+// Stand-in: provider factory class of the server, named by the provider registry.
+package org.keycloak.quarkus.runtime.policy;
+
+public class QuarkusBlacklistPasswordPolicyProviderFactory {
+}
