@@ -32,6 +32,7 @@ public class ApplicationImpl extends Application {
         try {
             new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
+            new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);

@@ -55,5 +55,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans1(Map beanIdToBean, List observers) {
         InjectableBean keycloakMain = new org.keycloak.quarkus.runtime.KeycloakMain_Bean();
         beanIdToBean.put(keycloakMain.getIdentifier(), keycloakMain);
+        InjectableBean quarkusLifecycleObserver = new org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Bean();
+        beanIdToBean.put(quarkusLifecycleObserver.getIdentifier(), quarkusLifecycleObserver);
+        observers.add(new org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Observer_onStartupEvent_c9888fa6c2aa9208d4625ee9d83de6fd77e22c83((Supplier) quarkusLifecycleObserver));
+        observers.add(new org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Observer_onShutdownEvent_1c94ba9e46aed1d9b4bd3f7c89e3babd175dcef2((Supplier) quarkusLifecycleObserver));
     }
 }
