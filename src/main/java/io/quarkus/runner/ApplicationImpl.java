@@ -33,6 +33,7 @@ public class ApplicationImpl extends Application {
             new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
             new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
+            new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
