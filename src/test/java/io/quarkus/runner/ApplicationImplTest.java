@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.ConnectException;
@@ -17,11 +18,14 @@ class ApplicationImplTest {
 
     @Test
     void bootsAnswersHttpOnTheConfiguredPortAndShutsDown() throws Exception {
-        System.setProperty("quarkus.http.port", "8181");
+        // Port 0 asks for a free port; the server then puts the one it got back into the property.
+        System.setProperty("quarkus.http.port", "0");
         Application application = new ApplicationImpl();
         application.start(new String[0]);
+        String port = System.getProperty("quarkus.http.port");
+        assertNotEquals("0", port);
         HttpClient client = HttpClient.newHttpClient();
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:8181/nothing-here")).build();
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/nothing-here")).build();
         try {
             assertEquals(404, client.send(request, HttpResponse.BodyHandlers.ofString()).statusCode());
         } finally {

@@ -18,7 +18,7 @@ class BuildTimeConfigChangeTest {
 
     @Test
     void warnsWhenABuildTimePropertyIsChangedAtRunTime() {
-        System.setProperty("quarkus.http.port", "8182");
+        System.setProperty("quarkus.http.port", "0");
         System.setProperty("quarkus.datasource.db-kind", "postgresql");
         List<String> warnings = new ArrayList<>();
         Logger logger = Logger.getLogger("io.quarkus.runtime.configuration.ConfigRecorder");
