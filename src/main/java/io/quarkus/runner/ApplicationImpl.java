@@ -35,6 +35,7 @@ public class ApplicationImpl extends Application {
             new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971().deploy(context);
             new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
+            new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
             new ResteasyStandaloneBuildStep$staticInit345281060().deploy(context);
         } catch (Throwable t) {
