@@ -51,24 +51,26 @@ import io.quarkus.runtime.ExecutorRecorder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HttpRoutesTest {
 
-    private static final String BASE = "http://localhost:8183";
     // RESTEasy logs each NotFoundException it answers under this category, at debug level.
     private static final Logger RESTEASY_LOG = Logger.getLogger("org.jboss.resteasy.resteasy_jaxrs.i18n");
     private static final Logger SHUTDOWN_LOG = Logger.getLogger("io.quarkus.runtime.shutdown.ShutdownRecorder");
     private static final List<LogRecord> RESTEASY_RECORDS = new CopyOnWriteArrayList<>();
     private static final List<LogRecord> SHUTDOWN_ERRORS = new CopyOnWriteArrayList<>();
 
+    private static String base;
     private static Application application;
     private static HttpClient client;
 
     @BeforeAll
     static void boot() {
-        System.setProperty("quarkus.http.port", "8183");
+        // Port 0 asks for a free port; the server puts the one it got back into the property.
+        System.setProperty("quarkus.http.port", "0");
         System.setProperty("quarkus.shutdown.timeout", "30s");
         // One worker thread, so that the shutdown test can hold a request in flight.
         System.setProperty("quarkus.thread-pool.max-threads", "1");
         application = new ApplicationImpl();
         application.start(new String[0]);
+        base = "http://localhost:" + System.getProperty("quarkus.http.port");
         RESTEASY_LOG.setLevel(Level.FINE);
         RESTEASY_LOG.addHandler(collector(RESTEASY_RECORDS, Level.ALL));
         SHUTDOWN_LOG.addHandler(collector(SHUTDOWN_ERRORS, Level.SEVERE));
@@ -114,7 +116,7 @@ class HttpRoutesTest {
         HttpResponse<String> response = get("/realms/master/account");
         assertEquals(404, response.statusCode());
         assertTrue(RESTEASY_RECORDS.stream().anyMatch(r -> r.getThrown() instanceof NotFoundException
-                && r.getThrown().getMessage().endsWith(BASE + "/realms/master/account")), RESTEASY_RECORDS.toString());
+                && r.getThrown().getMessage().endsWith(base + "/realms/master/account")), RESTEASY_RECORDS.toString());
     }
 
     @Test
@@ -177,7 +179,7 @@ class HttpRoutesTest {
     }
 
     private static HttpRequest request(String path) {
-        return HttpRequest.newBuilder(URI.create(BASE + path)).build();
+        return HttpRequest.newBuilder(URI.create(base + path)).build();
     }
 
     private static HttpResponse<String> get(String path) throws Exception {
