@@ -8,32 +8,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static-init task that hands the I/O thread detector of VertxCoreProcessor.ioThreadDetector
- * (proxykey8) to BlockingOperationControl, which the transaction-scoped sessions ask whether the
- * current thread may block.
+ * Static-init task: hands the I/O thread detector of ioThreadDetector ("proxykey8") to
+ * BlockingOperationControl, which the RESTEasy handler asks whether it may block.
  */
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
+
+    public BlockingOperationControlBuildStep$blockingOP558072755() {
+    }
 
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
         deploy_0(startupContext, $quarkus$createArray());
-
     }
 
-    public void deploy_0(StartupContext executionContext, Object[] values) {
-        {
-            BlockingOperationRecorder recorder = new BlockingOperationRecorder();
-            {
-                List detectors = new ArrayList();
-                detectors.add(executionContext.getValue("proxykey8"));
-                recorder.control(detectors);
-            }
-        }
-
+    public void deploy_0(StartupContext context, Object[] constants) {
+        BlockingOperationRecorder recorder = new BlockingOperationRecorder();
+        List detectors = new ArrayList(1);
+        detectors.add(context.getValue("proxykey8"));
+        recorder.control(detectors);
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[]{};
+        return new Object[0];
     }
 }

@@ -50,7 +50,7 @@ class PersistenceTest {
 
     @BeforeAll
     static void boot() {
-        System.setProperty("quarkus.http.port", "8182");
+        System.setProperty("quarkus.http.port", "0");
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:persistence-test;DB_CLOSE_DELAY=-1");
         application = new ApplicationImpl();
         application.start(new String[0]);

@@ -23,7 +23,7 @@ class WrongJdbcUrlTest {
 
     @Test
     void theFirstStatementFailsWithTheDatasourceError() throws Exception {
-        System.setProperty("quarkus.http.port", "8183");
+        System.setProperty("quarkus.http.port", "0");
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:wrong://localhost/db");
         Application application = new ApplicationImpl();
         application.start(new String[0]);
