@@ -34,6 +34,7 @@ public class ApplicationImpl extends Application {
             new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
             new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(context);
+            new LiquibaseProcessor$configure1103454684().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
@@ -65,6 +66,7 @@ public class ApplicationImpl extends Application {
             new VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
             new BannerProcessor$recordBanner921118789().deploy(context);
             new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(context);
+            new KeycloakProcessor$configureInfinispan2145520500().deploy(context);
             new VertxProcessor$build609260703().deploy(context);
             new VertxHttpProcessor$finalizeRouter2040953008().deploy(context);
             new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);

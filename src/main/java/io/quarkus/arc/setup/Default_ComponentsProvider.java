@@ -59,5 +59,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beanIdToBean.put(quarkusLifecycleObserver.getIdentifier(), quarkusLifecycleObserver);
         observers.add(new org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Observer_onStartupEvent_c9888fa6c2aa9208d4625ee9d83de6fd77e22c83((Supplier) quarkusLifecycleObserver));
         observers.add(new org.keycloak.quarkus.runtime.integration.QuarkusLifecycleObserver_Observer_onShutdownEvent_1c94ba9e46aed1d9b4bd3f7c89e3babd175dcef2((Supplier) quarkusLifecycleObserver));
+        InjectableBean cacheManagerFactory = new org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory_9497dc12cf1c9738de11a9c4b512d17ae927dceb_Synthetic_Bean();
+        beanIdToBean.put(cacheManagerFactory.getIdentifier(), cacheManagerFactory);
     }
 }

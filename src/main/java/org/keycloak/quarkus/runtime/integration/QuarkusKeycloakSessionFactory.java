@@ -1,10 +1,13 @@
 package org.keycloak.quarkus.runtime.integration;
 
+import io.quarkus.arc.Arc;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.keycloak.provider.Spi;
+import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 /**
@@ -44,11 +47,12 @@ public final class QuarkusKeycloakSessionFactory {
     }
 
     /**
-     * Creates one instance of each registered factory class, files it under its provider interface
-     * and id, and picks the default factory of each provider interface whose default id is
-     * registered.
+     * Starts the cache manager through the CacheManagerFactory bean, then creates one instance of
+     * each registered factory class, files it under its provider interface and id, and picks the
+     * default factory of each provider interface whose default id is registered.
      */
     public void init() {
+        Arc.container().instance(CacheManagerFactory.class).get().getOrCreate();
         Map<Class<?>, Object> instances = new HashMap<>();
         Map<Class<?>, Map<String, Object>> byProvider = new HashMap<>();
         for (Map<Class<?>, Map<String, Class<?>>> providers : factoryClasses.values()) {
