@@ -1,4 +1,4 @@
-package org.keycloak.models.jpa.entities;
+package org.keycloak.authorization.jpa.entities;
 
 import java.lang.reflect.Method;
 
@@ -11,10 +11,10 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
- * Proxy for UserRoleMappingEntity: the entity methods below pass their calls to the interceptor
+ * Proxy for ResourceEntity: the entity methods below pass their calls to the interceptor
  * and never touch the inherited fields directly.
  */
-public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
+public class ResourceEntity$HibernateProxy$tQL2eZtp extends ResourceEntity implements HibernateProxy, ProxyConfiguration {
 	
 	/**
 	 * Stays null until $$_hibernate_set_interceptor is called, and every intercepted method reads
@@ -32,25 +32,17 @@ public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity i
 	
 	private static final Method cloneMethod;
 	
-	private static final Method getRoleIdMethod;
-	
 	private static final Method toStringMethod;
 	
-	private static final Method readRoleIdMethod;
+	private static final Method getIdMethod;
 	
-	private static final Method getUserMethod;
+	private static final Method setIdMethod;
 	
-	private static final Method setUserMethod;
+	private static final Method readIdMethod;
 	
-	private static final Method readUserMethod;
-	
-	private static final Method writeUserMethod;
+	private static final Method writeIdMethod;
 	
 	private static final Method writeReplaceMethod;
-	
-	private static final Method writeRoleIdMethod;
-	
-	private static final Method setRoleIdMethod;
 	
 	private static final Method equalsMethod;
 	
@@ -61,7 +53,7 @@ public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity i
 			getHibernateLazyInitializerMethod = HibernateProxy.class
 				.getMethod("getHibernateLazyInitializer", new Class[0]);
 			
-			hashCodeMethod = UserRoleMappingEntity.class
+			hashCodeMethod = ResourceEntity.class
 				.getMethod("hashCode", new Class[0]);
 			
 			// Object.clone is protected, so only getDeclaredMethod finds it; getMethod returns
@@ -69,39 +61,27 @@ public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity i
 			cloneMethod = Object.class
 				.getDeclaredMethod("clone", new Class[0]);
 			
-			getRoleIdMethod = UserRoleMappingEntity.class
-				.getMethod("getRoleId", new Class[0]);
-			
 			// Looked up on Object, unlike equals and hashCode, which are resolved on the entity
 			// class.
 			toStringMethod = Object.class
 				.getMethod("toString", new Class[0]);
 			
-			readRoleIdMethod = UserRoleMappingEntity.class
-				.getMethod("$$_hibernate_read_roleId", new Class[0]);
+			getIdMethod = ResourceEntity.class
+				.getMethod("getId", new Class[0]);
 			
-			getUserMethod = UserRoleMappingEntity.class
-				.getMethod("getUser", new Class[0]);
+			setIdMethod = ResourceEntity.class
+				.getMethod("setId", new Class[] { String.class });
 			
-			setUserMethod = UserRoleMappingEntity.class
-				.getMethod("setUser", new Class[] { UserEntity.class });
+			readIdMethod = ResourceEntity.class
+				.getMethod("$$_hibernate_read_id", new Class[0]);
 			
-			readUserMethod = UserRoleMappingEntity.class
-				.getMethod("$$_hibernate_read_user", new Class[0]);
-			
-			writeUserMethod = UserRoleMappingEntity.class
-				.getMethod("$$_hibernate_write_user", new Class[] { UserEntity.class });
+			writeIdMethod = ResourceEntity.class
+				.getMethod("$$_hibernate_write_id", new Class[] { String.class });
 			
 			writeReplaceMethod = HibernateProxy.class
 				.getMethod("writeReplace", new Class[0]);
 			
-			writeRoleIdMethod = UserRoleMappingEntity.class
-				.getMethod("$$_hibernate_write_roleId", new Class[] { String.class });
-			
-			setRoleIdMethod = UserRoleMappingEntity.class
-				.getMethod("setRoleId", new Class[] { String.class });
-			
-			equalsMethod = UserRoleMappingEntity.class
+			equalsMethod = ResourceEntity.class
 				.getMethod("equals", new Class[] { Object.class });
 			
 		} catch (Throwable exception) {
@@ -110,48 +90,49 @@ public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity i
 	}
 	
 	protected Object clone() throws CloneNotSupportedException {
-		
+		try {
 		return InterceptorDispatcher
 			.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public String toString() {
+		try {
 		return (String) InterceptorDispatcher
 			.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
-	public UserEntity getUser() {
-		return (UserEntity) InterceptorDispatcher
-			.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
-	}
-	
-	public void setUser(UserEntity entity) {
-		InterceptorDispatcher
-			.intercept(this, setUserMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
-	}
-	
-	public String getRoleId() {
+	public String getId() {
+		try {
 		return (String) InterceptorDispatcher
-			.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+			.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
-	public void setRoleId(String roleId) {
+	public void setId(String id) {
+		try {
 		InterceptorDispatcher
-			.intercept(this, setRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
+			.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public boolean equals(Object other) {
 		// The fourth argument is the value the dispatcher returns when no interceptor is set. It
 		// must be false here because unboxing null would throw.
+		try {
 		return ((Boolean) InterceptorDispatcher
 			.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor))
 				.booleanValue();
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public int hashCode() {
 		// The default is 0 rather than null for the same unboxing reason as in equals.
+		try {
 		return ((Integer) InterceptorDispatcher
 			.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	/**
@@ -222,37 +203,35 @@ public class UserRoleMappingEntityHibernateProxy extends UserRoleMappingEntity i
 	 * The field accessors that Hibernate's bytecode enhancement uses are also routed through the
 	 * interceptor, like the public getters and setters.
 	 */
-	public UserEntity $$_hibernate_read_user() {
-		return (UserEntity) InterceptorDispatcher
-			.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
-	}
-	
-	public void $$_hibernate_write_user(UserEntity entity) {
-		InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { entity }, null,
-			$$_hibernate_interceptor);
-	}
-	
-	public String $$_hibernate_read_roleId() {
+	public String $$_hibernate_read_id() {
+		try {
 		return (String) InterceptorDispatcher
-			.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+			.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
-	public void $$_hibernate_write_roleId(String roleId) {
-		InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { roleId }, null,
+	public void $$_hibernate_write_id(String id) {
+		try {
+		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
 			$$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	/**
 	 * The interceptor decides what gets written when this proxy is serialized.
 	 */
 	public Object writeReplace() {
+		try {
 		return InterceptorDispatcher
 			.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	public LazyInitializer getHibernateLazyInitializer() {
+		try {
 		return (LazyInitializer) InterceptorDispatcher.intercept(this,
 			getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable exception) { throw rethrow(exception); }
 	}
 	
 	/**
