@@ -77,8 +77,7 @@ class KeycloakRecorderTest {
                 "liquibase.datatype.core.TinyIntType",
                 "liquibase.datatype.core.UnknownType",
                 "liquibase.datatype.core.DoubleType",
-                "liquibase.datatype.core.TextDataTypeSnowflake",
-                "liquibase.datatype.LiquibaseDataType"), classes);
+                "liquibase.datatype.core.TextDataTypeSnowflake"), classes);
     }
 
     @Test
