@@ -40,6 +40,7 @@ public class ApplicationImpl extends Application {
             new JacksonProcessor$jacksonSupport1959914842().deploy(context);
             new HibernateOrmProcessor$build241564111().deploy(context);
             new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(context);
+            new LiquibaseProcessor$configure1103454684().deploy(context);
             new SyntheticBeansProcessor$initStatic1190120725().deploy(context);
             new ArcProcessor$generateResources844392269().deploy(context);
             new ResteasyStandaloneBuildStep$staticInit345281060().deploy(context);
@@ -76,6 +77,7 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$cors1355075351().deploy(context);
             new BannerProcessor$recordBanner921118789().deploy(context);
             new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(context);
+            new KeycloakProcessor$configureInfinispan2145520500().deploy(context);
             new NarayanaJtaProcessor$build1091914586().deploy(context);
             new AgroalProcessor$generateDataSourceBeans109901991().deploy(context);
             new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(context);

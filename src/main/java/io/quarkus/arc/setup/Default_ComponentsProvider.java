@@ -80,6 +80,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beanIdToBean.put(quarkusWelcomeResource.getIdentifier(), quarkusWelcomeResource);
         InjectableBean debugHostnameSettingsResource = new org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource_Bean();
         beanIdToBean.put(debugHostnameSettingsResource.getIdentifier(), debugHostnameSettingsResource);
+        InjectableBean cacheManagerFactory = new org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory_9497dc12cf1c9738de11a9c4b512d17ae927dceb_Synthetic_Bean();
+        beanIdToBean.put(cacheManagerFactory.getIdentifier(), cacheManagerFactory);
     }
 
     /**
