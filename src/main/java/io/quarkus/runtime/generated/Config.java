@@ -52,8 +52,6 @@ public final class Config {
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static volatile io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
-    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
-    public static volatile io.quarkus.resteasy.runtime.ResteasyVertxConfig ResteasyVertxConfig;
 
     // RUN_TIME roots
     public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
@@ -82,8 +80,6 @@ public final class Config {
                 io.quarkus.runtime.logging.LogBuildTimeConfig.class,
                 io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class,
                 io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class,
-                io.quarkus.jackson.runtime.JacksonBuildTimeConfig.class,
-                io.quarkus.resteasy.runtime.ResteasyVertxConfig.class,
                 io.quarkus.runtime.configuration.ConfigurationRuntimeConfig.class,
                 io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class,
                 io.quarkus.vertx.http.runtime.HttpConfiguration.class,
@@ -111,8 +107,6 @@ public final class Config {
         LogBuildTimeConfig = root(config, io.quarkus.runtime.logging.LogBuildTimeConfig.class);
         DataSourcesBuildTimeConfig = root(config, io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class);
         DataSourcesJdbcBuildTimeConfig = root(config, io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class);
-        JacksonBuildTimeConfig = root(config, io.quarkus.jackson.runtime.JacksonBuildTimeConfig.class);
-        ResteasyVertxConfig = root(config, io.quarkus.resteasy.runtime.ResteasyVertxConfig.class);
     }
 
     private Config() {
