@@ -49,7 +49,6 @@ public class ApplicationImpl extends Application {
             context.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
