@@ -2271,7 +2271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv628.setName("quarkus.datasource.metrics.enabled");
         qcv628.setConfigSourceOrdinal(250);
         qcv628.setLineNumber(-1);
-        qcv628.setValue("true");
+        qcv628.setValue("false");
         Object val629 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv628);
         map84.put("quarkus.datasource.metrics.enabled", val629);
         io.quarkus.runtime.configuration.QuarkusConfigValue qcv631 = new io.quarkus.runtime.configuration.QuarkusConfigValue();

@@ -720,7 +720,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                         tmp3.put("default", providerFactoryClass);
                     }
                     Class providerClass = Class
-                            .forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                            .forName("org.keycloak.services.managers.RealmManagerProvider", true,
                                     Thread.currentThread().getContextClassLoader());
                     tmp2.put(providerClass, tmp3);
                 }
@@ -3351,7 +3351,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             spiDeployments.put((Class<?>) Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
             spiDeployments.put((Class<?>) Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), "default");
             spiDeployments.put((Class<?>) Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
-            spiDeployments.put((Class<?>) Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()), "default");
+            spiDeployments.put((Class<?>) Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
             spiDeployments.put((Class<?>) Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), "authorization");
             spiDeployments.put((Class<?>) Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()), "default");
             spiDeployments.put((Class<?>) Class.forName("org.keycloak.theme.ThemeResourceProvider", true, Thread.currentThread().getContextClassLoader()), "default");

@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.keys.GeneratedRsaKeyProviderFactory;
 import org.keycloak.keys.KeyProvider;
 import org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.services.x509.X509ClientCertificateLookup;
 
 /**
@@ -32,6 +34,8 @@ class QuarkusLifecycleObserverTest {
             Object quarkusLookup = sessionFactory.getProviderFactory(X509ClientCertificateLookup.class, "quarkus");
             assertInstanceOf(VertxClientCertificateLookupFactory.class, quarkusLookup);
             assertSame(quarkusLookup, sessionFactory.getProviderFactory(X509ClientCertificateLookup.class));
+            // The realm manager factory is filed and made default under its provider interface.
+            assertInstanceOf(RealmManagerProviderFactory.class, sessionFactory.getProviderFactory(RealmManagerProvider.class));
         } finally {
             application.stop();
         }
