@@ -57,9 +57,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv1.setConfigSourcePosition(14);
         qcv1.setRawValue("true");
         qcv1.setName("quarkus.arc.context-propagation.enabled");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Any other source
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Any other source
         // that sets the same key, such as one at 250, outranks it.
-        qcv1.setConfigSourceOrdinal(-2147483648);
+        qcv1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv1.setLineNumber(-1);
         qcv1.setValue("true");
         // A new Substitution is created for each entry, so nothing is carried from one conversion
@@ -71,7 +71,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv4.setConfigSourcePosition(14);
         qcv4.setRawValue("true");
         qcv4.setName("quarkus.package.manifest.add-implementation-entries");
-        qcv4.setConfigSourceOrdinal(-2147483648);
+        qcv4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv4.setLineNumber(-1);
         qcv4.setValue("true");
         Object val5 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv4);
@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv7.setConfigSourcePosition(15);
         qcv7.setRawValue("io.quarkus.security.StringPermission");
         qcv7.setName("quarkus.management.auth.policy.*.permission-class");
-        qcv7.setConfigSourceOrdinal(-2147483648);
+        qcv7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv7.setLineNumber(-1);
         qcv7.setValue("io.quarkus.security.StringPermission");
         Object val8 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv7);
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv13.setConfigSourcePosition(14);
         qcv13.setRawValue("true");
         qcv13.setName("quarkus.snapstart.initialize-classes");
-        qcv13.setConfigSourceOrdinal(-2147483648);
+        qcv13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv13.setLineNumber(-1);
         qcv13.setValue("true");
         Object val14 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv13);
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv16.setConfigSourcePosition(14);
         qcv16.setRawValue("false");
         qcv16.setName("quarkus.bootstrap.effective-model-builder");
-        qcv16.setConfigSourceOrdinal(-2147483648);
+        qcv16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv16.setLineNumber(-1);
         qcv16.setValue("false");
         Object val17 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv16);
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv22.setConfigSourcePosition(14);
         qcv22.setRawValue("false");
         qcv22.setName("quarkus.arc.strict-compatibility");
-        qcv22.setConfigSourceOrdinal(-2147483648);
+        qcv22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv22.setLineNumber(-1);
         qcv22.setValue("false");
         Object val23 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv22);
@@ -153,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv28.setConfigSourcePosition(15);
         qcv28.setRawValue("quarkus-redirect-location");
         qcv28.setName("quarkus.http.auth.form.location-cookie");
-        qcv28.setConfigSourceOrdinal(-2147483648);
+        qcv28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv28.setLineNumber(-1);
         qcv28.setValue("quarkus-redirect-location");
         Object val29 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv28);
@@ -163,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv31.setConfigSourcePosition(15);
         qcv31.setRawValue("2s");
         qcv31.setName("quarkus.live-reload.retry-interval");
-        qcv31.setConfigSourceOrdinal(-2147483648);
+        qcv31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv31.setLineNumber(-1);
         qcv31.setValue("2s");
         Object val32 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv31);
@@ -173,7 +173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv34.setConfigSourcePosition(15);
         qcv34.setRawValue("false");
         qcv34.setName("quarkus.log.metrics.enabled");
-        qcv34.setConfigSourceOrdinal(-2147483648);
+        qcv34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv34.setLineNumber(-1);
         qcv34.setValue("false");
         Object val35 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv34);
@@ -183,7 +183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv37.setConfigSourcePosition(14);
         qcv37.setRawValue("true");
         qcv37.setName("quarkus.hibernate-orm.*.validation.enabled");
-        qcv37.setConfigSourceOrdinal(-2147483648);
+        qcv37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv37.setLineNumber(-1);
         qcv37.setValue("true");
         Object val38 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv37);
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv40.setConfigSourcePosition(16);
         qcv40.setRawValue("false");
         qcv40.setName("quarkus.native.enable-vm-inspection");
-        qcv40.setConfigSourceOrdinal(-2147483648);
+        qcv40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv40.setLineNumber(-1);
         qcv40.setValue("false");
         Object val41 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv40);
@@ -217,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv46.setConfigSourcePosition(15);
         qcv46.setRawValue("enabled");
         qcv46.setName("quarkus.datasource.*.jdbc.transactions");
-        qcv46.setConfigSourceOrdinal(-2147483648);
+        qcv46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv46.setLineNumber(-1);
         qcv46.setValue("enabled");
         Object val47 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv46);
@@ -227,7 +227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv49.setConfigSourcePosition(15);
         qcv49.setRawValue("true");
         qcv49.setName("quarkus.micrometer.export.prometheus.default-registry");
-        qcv49.setConfigSourceOrdinal(-2147483648);
+        qcv49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv49.setLineNumber(-1);
         qcv49.setValue("true");
         Object val50 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv49);
@@ -247,7 +247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv55.setConfigSourcePosition(14);
         qcv55.setRawValue("true");
         qcv55.setName("quarkus.arc.detect-unused-false-positives");
-        qcv55.setConfigSourceOrdinal(-2147483648);
+        qcv55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv55.setLineNumber(-1);
         qcv55.setValue("true");
         Object val56 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv55);
@@ -257,7 +257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv58.setConfigSourcePosition(14);
         qcv58.setRawValue("none");
         qcv58.setName("quarkus.hibernate-orm.quote-identifiers.strategy");
-        qcv58.setConfigSourceOrdinal(-2147483648);
+        qcv58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv58.setLineNumber(-1);
         qcv58.setValue("none");
         Object val59 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv58);
@@ -267,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv61.setConfigSourcePosition(14);
         qcv61.setRawValue("false");
         qcv61.setName("quarkus.test.only-test-application-module");
-        qcv61.setConfigSourceOrdinal(-2147483648);
+        qcv61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv61.setLineNumber(-1);
         qcv61.setValue("false");
         Object val62 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv61);
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv64.setConfigSourcePosition(15);
         qcv64.setRawValue("true");
         qcv64.setName("quarkus.management.auth.proactive");
-        qcv64.setConfigSourceOrdinal(-2147483648);
+        qcv64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv64.setLineNumber(-1);
         qcv64.setValue("true");
         Object val65 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv64);
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv67.setConfigSourcePosition(14);
         qcv67.setRawValue("false");
         qcv67.setName("quarkus.test.flat-class-path");
-        qcv67.setConfigSourceOrdinal(-2147483648);
+        qcv67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv67.setLineNumber(-1);
         qcv67.setValue("false");
         Object val68 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv67);
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv70.setConfigSourcePosition(14);
         qcv70.setRawValue("default_banner.txt");
         qcv70.setName("quarkus.banner.path");
-        qcv70.setConfigSourceOrdinal(-2147483648);
+        qcv70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv70.setLineNumber(-1);
         qcv70.setValue("default_banner.txt");
         Object val71 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv70);
@@ -317,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv76.setConfigSourcePosition(14);
         qcv76.setRawValue("false");
         qcv76.setName("quarkus.package.create-appcds");
-        qcv76.setConfigSourceOrdinal(-2147483648);
+        qcv76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv76.setLineNumber(-1);
         qcv76.setValue("false");
         Object val77 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv76);
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv79.setConfigSourcePosition(14);
         qcv79.setRawValue("-runner");
         qcv79.setName("quarkus.package.runner-suffix");
-        qcv79.setConfigSourceOrdinal(-2147483648);
+        qcv79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv79.setLineNumber(-1);
         qcv79.setValue("-runner");
         Object val80 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv79);
@@ -355,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv82.setConfigSourcePosition(14);
         qcv82.setRawValue("true");
         qcv82.setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
-        qcv82.setConfigSourceOrdinal(-2147483648);
+        qcv82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv82.setLineNumber(-1);
         qcv82.setValue("true");
         Object val83 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv82);
@@ -368,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv85.setConfigSourcePosition(14);
         qcv85.setRawValue("false");
         qcv85.setName("quarkus.resteasy.gzip.enabled");
-        qcv85.setConfigSourceOrdinal(-2147483648);
+        qcv85.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv85.setLineNumber(-1);
         qcv85.setValue("false");
         Object val86 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv85);
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv88.setConfigSourcePosition(14);
         qcv88.setRawValue("1.8.1");
         qcv88.setName("quarkus.package.quiltflower.version");
-        qcv88.setConfigSourceOrdinal(-2147483648);
+        qcv88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv88.setLineNumber(-1);
         qcv88.setValue("1.8.1");
         Object val89 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv88);
@@ -388,7 +388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv91.setConfigSourcePosition(16);
         qcv91.setRawValue("true");
         qcv91.setName("quarkus.native.enable-isolates");
-        qcv91.setConfigSourceOrdinal(-2147483648);
+        qcv91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv91.setLineNumber(-1);
         qcv91.setValue("true");
         Object val92 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv91);
@@ -398,7 +398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv94.setConfigSourcePosition(15);
         qcv94.setRawValue("metrics");
         qcv94.setName("quarkus.micrometer.export.prometheus.path");
-        qcv94.setConfigSourceOrdinal(-2147483648);
+        qcv94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv94.setLineNumber(-1);
         qcv94.setValue("metrics");
         Object val95 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv94);
@@ -408,7 +408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv97.setConfigSourcePosition(16);
         qcv97.setRawValue("true");
         qcv97.setName("quarkus.native.enable-http-url-handler");
-        qcv97.setConfigSourceOrdinal(-2147483648);
+        qcv97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv97.setLineNumber(-1);
         qcv97.setValue("true");
         Object val98 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv97);
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv100.setConfigSourcePosition(15);
         qcv100.setRawValue("false");
         qcv100.setName("quarkus.datasource.jdbc.telemetry");
-        qcv100.setConfigSourceOrdinal(-2147483648);
+        qcv100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv100.setLineNumber(-1);
         qcv100.setValue("false");
         Object val101 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv100);
@@ -428,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv103.setConfigSourcePosition(15);
         qcv103.setRawValue("quarkus-credential");
         qcv103.setName("quarkus.http.auth.form.cookie-name");
-        qcv103.setConfigSourceOrdinal(-2147483648);
+        qcv103.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv103.setLineNumber(-1);
         qcv103.setValue("quarkus-credential");
         Object val104 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv103);
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv106.setConfigSourcePosition(14);
         qcv106.setRawValue("");
         qcv106.setName("quarkus.class-loading.parent-first-artifacts");
-        qcv106.setConfigSourceOrdinal(-2147483648);
+        qcv106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv106.setLineNumber(-1);
         qcv106.setValue("");
         Object val107 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv106);
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv109.setConfigSourcePosition(15);
         qcv109.setRawValue("false");
         qcv109.setName("quarkus.live-reload.instrumentation");
-        qcv109.setConfigSourceOrdinal(-2147483648);
+        qcv109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv109.setLineNumber(-1);
         qcv109.setValue("false");
         Object val110 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv109);
@@ -468,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv115.setConfigSourcePosition(16);
         qcv115.setRawValue("false");
         qcv115.setName("quarkus.native.enable-fallback-images");
-        qcv115.setConfigSourceOrdinal(-2147483648);
+        qcv115.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv115.setLineNumber(-1);
         qcv115.setValue("false");
         Object val116 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv115);
@@ -478,7 +478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv118.setConfigSourcePosition(14);
         qcv118.setRawValue("false");
         qcv118.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        qcv118.setConfigSourceOrdinal(-2147483648);
+        qcv118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv118.setLineNumber(-1);
         qcv118.setValue("false");
         Object val119 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv118);
@@ -488,7 +488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv121.setConfigSourcePosition(14);
         qcv121.setRawValue("true");
         qcv121.setName("quarkus.snapstart.full-warmup");
-        qcv121.setConfigSourceOrdinal(-2147483648);
+        qcv121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv121.setLineNumber(-1);
         qcv121.setValue("true");
         Object val122 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv121);
@@ -498,7 +498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv124.setConfigSourcePosition(14);
         qcv124.setRawValue("true");
         qcv124.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        qcv124.setConfigSourceOrdinal(-2147483648);
+        qcv124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv124.setLineNumber(-1);
         qcv124.setValue("true");
         Object val125 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv124);
@@ -508,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv127.setConfigSourcePosition(16);
         qcv127.setRawValue("true");
         qcv127.setName("quarkus.native.publish-debug-build-process-port");
-        qcv127.setConfigSourceOrdinal(-2147483648);
+        qcv127.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv127.setLineNumber(-1);
         qcv127.setValue("true");
         Object val128 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv127);
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv130.setConfigSourcePosition(15);
         qcv130.setRawValue("/login.html");
         qcv130.setName("quarkus.http.auth.form.login-page");
-        qcv130.setConfigSourceOrdinal(-2147483648);
+        qcv130.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv130.setLineNumber(-1);
         qcv130.setValue("/login.html");
         Object val131 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv130);
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv133.setConfigSourcePosition(15);
         qcv133.setRawValue("false");
         qcv133.setName("quarkus.datasource.*.jdbc.telemetry");
-        qcv133.setConfigSourceOrdinal(-2147483648);
+        qcv133.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv133.setLineNumber(-1);
         qcv133.setValue("false");
         Object val134 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv133);
@@ -538,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv136.setConfigSourcePosition(15);
         qcv136.setRawValue("inherit");
         qcv136.setName("quarkus.log.category.*.min-level");
-        qcv136.setConfigSourceOrdinal(-2147483648);
+        qcv136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv136.setLineNumber(-1);
         qcv136.setValue("inherit");
         Object val137 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv136);
@@ -548,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv139.setConfigSourcePosition(15);
         qcv139.setRawValue("strict");
         qcv139.setName("quarkus.http.auth.form.cookie-same-site");
-        qcv139.setConfigSourceOrdinal(-2147483648);
+        qcv139.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv139.setLineNumber(-1);
         qcv139.setValue("strict");
         Object val140 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv139);
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv142.setConfigSourcePosition(15);
         qcv142.setRawValue("false");
         qcv142.setName("quarkus.http.enable-compression");
-        qcv142.setConfigSourceOrdinal(-2147483648);
+        qcv142.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv142.setLineNumber(-1);
         qcv142.setValue("false");
         Object val143 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv142);
@@ -568,7 +568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv145.setConfigSourcePosition(15);
         qcv145.setRawValue("io.quarkus.security.StringPermission");
         qcv145.setName("quarkus.http.auth.policy.*.permission-class");
-        qcv145.setConfigSourceOrdinal(-2147483648);
+        qcv145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv145.setLineNumber(-1);
         qcv145.setValue("io.quarkus.security.StringPermission");
         Object val146 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv145);
@@ -578,7 +578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv148.setConfigSourcePosition(15);
         qcv148.setRawValue("10");
         qcv148.setName("quarkus.live-reload.retry-max-attempts");
-        qcv148.setConfigSourceOrdinal(-2147483648);
+        qcv148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv148.setLineNumber(-1);
         qcv148.setValue("10");
         Object val149 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv148);
@@ -590,7 +590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // form it had at build time.
         qcv151.setRawValue("PT30M");
         qcv151.setName("quarkus.http.auth.form.timeout");
-        qcv151.setConfigSourceOrdinal(-2147483648);
+        qcv151.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv151.setLineNumber(-1);
         qcv151.setValue("PT30M");
         Object val152 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv151);
@@ -600,7 +600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv154.setConfigSourcePosition(16);
         qcv154.setRawValue("true");
         qcv154.setName("quarkus.native.full-stack-traces");
-        qcv154.setConfigSourceOrdinal(-2147483648);
+        qcv154.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv154.setLineNumber(-1);
         qcv154.setValue("true");
         Object val155 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv154);
@@ -610,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv157.setConfigSourcePosition(14);
         qcv157.setRawValue("false");
         qcv157.setName("quarkus.hibernate-orm.log.bind-param");
-        qcv157.setConfigSourceOrdinal(-2147483648);
+        qcv157.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv157.setLineNumber(-1);
         qcv157.setValue("false");
         Object val158 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv157);
@@ -620,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv160.setConfigSourcePosition(14);
         qcv160.setRawValue("false");
         qcv160.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        qcv160.setConfigSourceOrdinal(-2147483648);
+        qcv160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv160.setLineNumber(-1);
         qcv160.setValue("false");
         Object val161 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv160);
@@ -630,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv163.setConfigSourcePosition(15);
         qcv163.setRawValue("**");
         qcv163.setName("quarkus.http.auth.policy.*.roles-allowed");
-        qcv163.setConfigSourceOrdinal(-2147483648);
+        qcv163.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // qcv163 is left with its line number and value still unset. deploy_2 sets both before
         // converting it, and no put for this key happens before then.
         objs[2] = qcv163;
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv169.setConfigSourcePosition(14);
         qcv169.setRawValue("quarkus-bom");
         qcv169.setName("quarkus.platform.artifact-id");
-        qcv169.setConfigSourceOrdinal(-2147483648);
+        qcv169.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv169.setLineNumber(-1);
         qcv169.setValue("quarkus-bom");
         Object val170 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv169);
@@ -675,7 +675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv172.setConfigSourcePosition(14);
         qcv172.setRawValue("ready");
         qcv172.setName("quarkus.smallrye-health.readiness-path");
-        qcv172.setConfigSourceOrdinal(-2147483648);
+        qcv172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv172.setLineNumber(-1);
         qcv172.setValue("ready");
         Object val173 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv172);
@@ -685,7 +685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv175.setConfigSourcePosition(14);
         qcv175.setRawValue("false");
         qcv175.setName("quarkus.package.quiltflower.enabled");
-        qcv175.setConfigSourceOrdinal(-2147483648);
+        qcv175.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv175.setLineNumber(-1);
         qcv175.setValue("false");
         Object val176 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv175);
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // machine's home directory, not the one present at startup.
         qcv178.setRawValue("${user.home}/.quarkus");
         qcv178.setName("quarkus.package.quiltflower.jar-directory");
-        qcv178.setConfigSourceOrdinal(-2147483648);
+        qcv178.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv178.setLineNumber(-1);
         qcv178.setValue("/home/runner/.quarkus");
         Object val179 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv178);
@@ -708,7 +708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // "PT1M" is an ISO-8601 duration of one minute.
         qcv181.setRawValue("PT1M");
         qcv181.setName("quarkus.test.wait-time");
-        qcv181.setConfigSourceOrdinal(-2147483648);
+        qcv181.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv181.setLineNumber(-1);
         qcv181.setValue("PT1M");
         Object val182 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv181);
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv184.setConfigSourcePosition(15);
         qcv184.setRawValue("false");
         qcv184.setName("quarkus.http.virtual");
-        qcv184.setConfigSourceOrdinal(-2147483648);
+        qcv184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv184.setLineNumber(-1);
         qcv184.setValue("false");
         Object val185 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv184);
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv190.setConfigSourcePosition(14);
         qcv190.setRawValue("started");
         qcv190.setName("quarkus.smallrye-health.startup-path");
-        qcv190.setConfigSourceOrdinal(-2147483648);
+        qcv190.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv190.setLineNumber(-1);
         qcv190.setValue("started");
         Object val191 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv190);
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv193.setConfigSourcePosition(14);
         qcv193.setRawValue("prod");
         qcv193.setName("quarkus.test.integration-test-profile");
-        qcv193.setConfigSourceOrdinal(-2147483648);
+        qcv193.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv193.setLineNumber(-1);
         qcv193.setValue("prod");
         Object val194 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv193);
@@ -757,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv196.setConfigSourcePosition(15);
         qcv196.setRawValue("false");
         qcv196.setName("quarkus.management.enable-decompression");
-        qcv196.setConfigSourceOrdinal(-2147483648);
+        qcv196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv196.setLineNumber(-1);
         qcv196.setValue("false");
         Object val197 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv196);
@@ -767,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv199.setConfigSourcePosition(16);
         qcv199.setRawValue("false");
         qcv199.setName("quarkus.native.auto-service-loader-registration");
-        qcv199.setConfigSourceOrdinal(-2147483648);
+        qcv199.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv199.setLineNumber(-1);
         qcv199.setValue("false");
         Object val200 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv199);
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv202.setConfigSourcePosition(14);
         qcv202.setRawValue("all");
         qcv202.setName("quarkus.arc.remove-unused-beans");
-        qcv202.setConfigSourceOrdinal(-2147483648);
+        qcv202.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv202.setLineNumber(-1);
         qcv202.setValue("all");
         Object val203 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv202);
@@ -796,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv208.setConfigSourcePosition(14);
         qcv208.setRawValue("true");
         qcv208.setName("quarkus.vertx.customize-arc-context");
-        qcv208.setConfigSourceOrdinal(-2147483648);
+        qcv208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv208.setLineNumber(-1);
         qcv208.setValue("true");
         Object val209 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv208);
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv211.setConfigSourcePosition(14);
         qcv211.setRawValue("false");
         qcv211.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        qcv211.setConfigSourceOrdinal(-2147483648);
+        qcv211.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv211.setLineNumber(-1);
         qcv211.setValue("false");
         Object val212 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv211);
@@ -816,7 +816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv214.setConfigSourcePosition(14);
         qcv214.setRawValue("true");
         qcv214.setName("quarkus.console.enabled");
-        qcv214.setConfigSourceOrdinal(-2147483648);
+        qcv214.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv214.setLineNumber(-1);
         qcv214.setValue("true");
         Object val215 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv214);
@@ -826,7 +826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv217.setConfigSourcePosition(14);
         qcv217.setRawValue("none");
         qcv217.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        qcv217.setConfigSourceOrdinal(-2147483648);
+        qcv217.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv217.setLineNumber(-1);
         qcv217.setValue("none");
         Object val218 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv217);
@@ -836,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv220.setConfigSourcePosition(15);
         qcv220.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         qcv220.setName("quarkus.http.compress-media-types");
-        qcv220.setConfigSourceOrdinal(-2147483648);
+        qcv220.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv220.setLineNumber(-1);
         qcv220.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         Object val221 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv220);
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv223.setConfigSourcePosition(15);
         qcv223.setRawValue("{applicationName} (powered by Quarkus)");
         qcv223.setName("quarkus.application.ui-header");
-        qcv223.setConfigSourceOrdinal(-2147483648);
+        qcv223.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv223.setLineNumber(-1);
         qcv223.setValue("{applicationName} (powered by Quarkus)");
         Object val224 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv223);
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv226.setConfigSourcePosition(15);
         qcv226.setRawValue("/q");
         qcv226.setName("quarkus.management.root-path");
-        qcv226.setConfigSourceOrdinal(-2147483648);
+        qcv226.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv226.setLineNumber(-1);
         qcv226.setValue("/q");
         Object val227 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv226);
@@ -875,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv232.setConfigSourcePosition(14);
         qcv232.setRawValue("2048");
         qcv232.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        qcv232.setConfigSourceOrdinal(-2147483648);
+        qcv232.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv232.setLineNumber(-1);
         qcv232.setValue("2048");
         Object val233 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv232);
@@ -885,7 +885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv235.setConfigSourcePosition(15);
         qcv235.setRawValue("false");
         qcv235.setName("quarkus.management.enable-compression");
-        qcv235.setConfigSourceOrdinal(-2147483648);
+        qcv235.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv235.setLineNumber(-1);
         qcv235.setValue("false");
         Object val236 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv235);
@@ -895,7 +895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv238.setConfigSourcePosition(15);
         qcv238.setRawValue("false");
         qcv238.setName("quarkus.http.auth.form.enabled");
-        qcv238.setConfigSourceOrdinal(-2147483648);
+        qcv238.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv238.setLineNumber(-1);
         qcv238.setValue("false");
         Object val239 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv238);
@@ -905,7 +905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv241.setConfigSourcePosition(15);
         qcv241.setRawValue("false");
         qcv241.setName("quarkus.datasource.jdbc.tracing");
-        qcv241.setConfigSourceOrdinal(-2147483648);
+        qcv241.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv241.setLineNumber(-1);
         qcv241.setValue("false");
         Object val242 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv241);
@@ -915,7 +915,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv244.setConfigSourcePosition(16);
         qcv244.setRawValue("false");
         qcv244.setName("quarkus.native.remote-container-build");
-        qcv244.setConfigSourceOrdinal(-2147483648);
+        qcv244.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv244.setLineNumber(-1);
         qcv244.setValue("false");
         Object val245 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv244);
@@ -935,7 +935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv247.setConfigSourcePosition(14);
         qcv247.setRawValue("false");
         qcv247.setName("quarkus.smallrye-health.context-propagation");
-        qcv247.setConfigSourceOrdinal(-2147483648);
+        qcv247.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv247.setLineNumber(-1);
         qcv247.setValue("false");
         Object val248 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv247);
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv250.setConfigSourcePosition(14);
         qcv250.setRawValue("false");
         qcv250.setName("quarkus.hibernate-orm.log.bind-parameters");
-        qcv250.setConfigSourceOrdinal(-2147483648);
+        qcv250.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv250.setLineNumber(-1);
         qcv250.setValue("false");
         Object val251 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv250);
@@ -956,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv253.setConfigSourcePosition(14);
         qcv253.setRawValue("health");
         qcv253.setName("quarkus.smallrye-health.root-path");
-        qcv253.setConfigSourceOrdinal(-2147483648);
+        qcv253.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv253.setLineNumber(-1);
         qcv253.setValue("health");
         Object val254 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv253);
@@ -966,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv256.setConfigSourcePosition(15);
         qcv256.setRawValue("false");
         qcv256.setName("quarkus.datasource.health-exclude");
-        qcv256.setConfigSourceOrdinal(-2147483648);
+        qcv256.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv256.setLineNumber(-1);
         qcv256.setValue("false");
         Object val257 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv256);
@@ -976,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv259.setConfigSourcePosition(14);
         qcv259.setRawValue("false");
         qcv259.setName("quarkus.config.sources.system-only");
-        qcv259.setConfigSourceOrdinal(-2147483648);
+        qcv259.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv259.setLineNumber(-1);
         qcv259.setValue("false");
         Object val260 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv259);
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv262.setConfigSourcePosition(14);
         qcv262.setRawValue("false");
         qcv262.setName("quarkus.test.display-test-output");
-        qcv262.setConfigSourceOrdinal(-2147483648);
+        qcv262.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv262.setLineNumber(-1);
         qcv262.setValue("false");
         Object val263 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv262);
@@ -1005,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv268.setConfigSourcePosition(14);
         qcv268.setRawValue("true");
         qcv268.setName("quarkus.resteasy.singleton-resources");
-        qcv268.setConfigSourceOrdinal(-2147483648);
+        qcv268.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv268.setLineNumber(-1);
         qcv268.setValue("true");
         Object val269 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv268);
@@ -1017,7 +1017,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // The recorded value shows which one applied at build time.
         qcv271.setRawValue("${GRAALVM_HOME:}");
         qcv271.setName("quarkus.native.graalvm-home");
-        qcv271.setConfigSourceOrdinal(-2147483648);
+        qcv271.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv271.setLineNumber(-1);
         qcv271.setValue("");
         Object val272 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv271);
@@ -1027,7 +1027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv274.setConfigSourcePosition(16);
         qcv274.setRawValue("UTF-8");
         qcv274.setName("quarkus.native.file-encoding");
-        qcv274.setConfigSourceOrdinal(-2147483648);
+        qcv274.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv274.setLineNumber(-1);
         qcv274.setValue("UTF-8");
         Object val275 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv274);
@@ -1037,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv277.setConfigSourcePosition(14);
         qcv277.setRawValue("");
         qcv277.setName("quarkus.test.profile.tags");
-        qcv277.setConfigSourceOrdinal(-2147483648);
+        qcv277.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv277.setLineNumber(-1);
         qcv277.setValue("");
         Object val278 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv277);
@@ -1047,7 +1047,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv280.setConfigSourcePosition(16);
         qcv280.setRawValue("false");
         qcv280.setName("quarkus.native.debug.enabled");
-        qcv280.setConfigSourceOrdinal(-2147483648);
+        qcv280.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv280.setLineNumber(-1);
         qcv280.setValue("false");
         Object val281 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv280);
@@ -1057,7 +1057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv283.setConfigSourcePosition(14);
         qcv283.setRawValue("latest");
         qcv283.setName("quarkus.hibernate-orm.database.orm-compatibility.version");
-        qcv283.setConfigSourceOrdinal(-2147483648);
+        qcv283.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv283.setLineNumber(-1);
         qcv283.setValue("latest");
         Object val284 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv283);
@@ -1067,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv286.setConfigSourcePosition(15);
         qcv286.setRawValue("true");
         qcv286.setName("quarkus.micrometer.registry-enabled-default");
-        qcv286.setConfigSourceOrdinal(-2147483648);
+        qcv286.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv286.setLineNumber(-1);
         qcv286.setValue("true");
         Object val287 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv286);
@@ -1077,7 +1077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv289.setConfigSourcePosition(16);
         qcv289.setRawValue("false");
         qcv289.setName("quarkus.native.enable-dashboard-dump");
-        qcv289.setConfigSourceOrdinal(-2147483648);
+        qcv289.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv289.setLineNumber(-1);
         qcv289.setValue("false");
         Object val290 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv289);
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv292.setConfigSourcePosition(14);
         qcv292.setRawValue("true");
         qcv292.setName("quarkus.arc.fail-on-intercepted-private-method");
-        qcv292.setConfigSourceOrdinal(-2147483648);
+        qcv292.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv292.setLineNumber(-1);
         qcv292.setValue("true");
         Object val293 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv292);
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv295.setConfigSourcePosition(15);
         qcv295.setRawValue("true");
         qcv295.setName("quarkus.datasource.jdbc");
-        qcv295.setConfigSourceOrdinal(-2147483648);
+        qcv295.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv295.setLineNumber(-1);
         qcv295.setValue("true");
         Object val296 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv295);
@@ -1108,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // "P3D" is an ISO-8601 duration of three days.
         qcv298.setRawValue("P3D");
         qcv298.setName("quarkus.micrometer.export.json.expiry");
-        qcv298.setConfigSourceOrdinal(-2147483648);
+        qcv298.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv298.setLineNumber(-1);
         qcv298.setValue("P3D");
         Object val299 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv298);
@@ -1118,7 +1118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv301.setConfigSourcePosition(16);
         qcv301.setRawValue("true");
         qcv301.setName("quarkus.native.enable-jni");
-        qcv301.setConfigSourceOrdinal(-2147483648);
+        qcv301.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv301.setLineNumber(-1);
         qcv301.setValue("true");
         Object val302 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv301);
@@ -1128,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv304.setConfigSourcePosition(14);
         qcv304.setRawValue("false");
         qcv304.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        qcv304.setConfigSourceOrdinal(-2147483648);
+        qcv304.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv304.setLineNumber(-1);
         qcv304.setValue("false");
         Object val305 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv304);
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv307.setConfigSourcePosition(14);
         qcv307.setRawValue("io.quarkus.platform");
         qcv307.setName("quarkus.platform.group-id");
-        qcv307.setConfigSourceOrdinal(-2147483648);
+        qcv307.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv307.setLineNumber(-1);
         qcv307.setValue("io.quarkus.platform");
         Object val308 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv307);
@@ -1148,7 +1148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv310.setConfigSourcePosition(14);
         qcv310.setRawValue("false");
         qcv310.setName("quarkus.package.filter-optional-dependencies");
-        qcv310.setConfigSourceOrdinal(-2147483648);
+        qcv310.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv310.setLineNumber(-1);
         qcv310.setValue("false");
         Object val311 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv310);
@@ -1161,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // "com.acme.ITFoo" matches the first branch.
         qcv313.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         qcv313.setName("quarkus.test.exclude-pattern");
-        qcv313.setConfigSourceOrdinal(-2147483648);
+        qcv313.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv313.setLineNumber(-1);
         qcv313.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object val314 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv313);
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv316.setConfigSourcePosition(14);
         qcv316.setRawValue("true");
         qcv316.setName("quarkus.arc.transform-private-injected-fields");
-        qcv316.setConfigSourceOrdinal(-2147483648);
+        qcv316.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv316.setLineNumber(-1);
         qcv316.setValue("true");
         Object val317 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv316);
@@ -1181,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv319.setConfigSourcePosition(14);
         qcv319.setRawValue("50");
         qcv319.setName("quarkus.dev-ui.history-size");
-        qcv319.setConfigSourceOrdinal(-2147483648);
+        qcv319.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv319.setLineNumber(-1);
         qcv319.setValue("50");
         Object val320 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv319);
@@ -1191,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv322.setConfigSourcePosition(15);
         qcv322.setRawValue("false");
         qcv322.setName("quarkus.management.enabled");
-        qcv322.setConfigSourceOrdinal(-2147483648);
+        qcv322.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv322.setLineNumber(-1);
         qcv322.setValue("false");
         Object val323 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv322);
@@ -1201,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv325.setConfigSourcePosition(14);
         qcv325.setRawValue("");
         qcv325.setName("quarkus.class-loading.reloadable-artifacts");
-        qcv325.setConfigSourceOrdinal(-2147483648);
+        qcv325.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv325.setLineNumber(-1);
         qcv325.setValue("");
         Object val326 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv325);
@@ -1211,7 +1211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv328.setConfigSourcePosition(14);
         qcv328.setRawValue("true");
         qcv328.setName("quarkus.resteasy.build-time-condition-aware");
-        qcv328.setConfigSourceOrdinal(-2147483648);
+        qcv328.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv328.setLineNumber(-1);
         // qcv328 is parked with its value still unset. deploy_4 sets it before the conversion.
         objs[4] = qcv328;
@@ -1232,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv331.setConfigSourcePosition(15);
         qcv331.setRawValue("3");
         qcv331.setName("quarkus.micrometer.export.json.buffer-length");
-        qcv331.setConfigSourceOrdinal(-2147483648);
+        qcv331.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv331.setLineNumber(-1);
         qcv331.setValue("3");
         Object val332 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv331);
@@ -1252,7 +1252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv337.setConfigSourcePosition(15);
         qcv337.setRawValue("true");
         qcv337.setName("quarkus.jackson.write-durations-as-timestamps");
-        qcv337.setConfigSourceOrdinal(-2147483648);
+        qcv337.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv337.setLineNumber(-1);
         qcv337.setValue("true");
         Object val338 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv337);
@@ -1262,7 +1262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv340.setConfigSourcePosition(15);
         qcv340.setRawValue("3000");
         qcv340.setName("quarkus.analytics.timeout");
-        qcv340.setConfigSourceOrdinal(-2147483648);
+        qcv340.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv340.setLineNumber(-1);
         qcv340.setValue("3000");
         Object val341 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv340);
@@ -1272,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv343.setConfigSourcePosition(14);
         qcv343.setRawValue("true");
         qcv343.setName("quarkus.package.appcds-use-container");
-        qcv343.setConfigSourceOrdinal(-2147483648);
+        qcv343.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv343.setLineNumber(-1);
         qcv343.setValue("true");
         Object val344 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv343);
@@ -1282,7 +1282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv346.setConfigSourcePosition(14);
         qcv346.setRawValue("well");
         qcv346.setName("quarkus.smallrye-health.wellness-path");
-        qcv346.setConfigSourceOrdinal(-2147483648);
+        qcv346.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv346.setLineNumber(-1);
         qcv346.setValue("well");
         Object val347 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv346);
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv349.setConfigSourcePosition(14);
         qcv349.setRawValue("all");
         qcv349.setName("quarkus.test.type");
-        qcv349.setConfigSourceOrdinal(-2147483648);
+        qcv349.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv349.setLineNumber(-1);
         qcv349.setValue("all");
         Object val350 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv349);
@@ -1302,7 +1302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv352.setConfigSourcePosition(14);
         qcv352.setRawValue("UTF-8");
         qcv352.setName("quarkus.hibernate-orm.database.charset");
-        qcv352.setConfigSourceOrdinal(-2147483648);
+        qcv352.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv352.setLineNumber(-1);
         qcv352.setValue("UTF-8");
         Object val353 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv352);
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv355.setConfigSourcePosition(15);
         qcv355.setRawValue("false");
         qcv355.setName("quarkus.http.auth.form.http-only-cookie");
-        qcv355.setConfigSourceOrdinal(-2147483648);
+        qcv355.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv355.setLineNumber(-1);
         qcv355.setValue("false");
         Object val356 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv355);
@@ -1322,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv358.setConfigSourcePosition(14);
         qcv358.setRawValue("false");
         qcv358.setName("quarkus.health.openapi.included");
-        qcv358.setConfigSourceOrdinal(-2147483648);
+        qcv358.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv358.setLineNumber(-1);
         qcv358.setValue("false");
         Object val359 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv358);
@@ -1341,7 +1341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv364.setConfigSourcePosition(15);
         qcv364.setRawValue("true");
         qcv364.setName("quarkus.jackson.fail-on-empty-beans");
-        qcv364.setConfigSourceOrdinal(-2147483648);
+        qcv364.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv364.setLineNumber(-1);
         qcv364.setValue("true");
         Object val365 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv364);
@@ -1351,7 +1351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv367.setConfigSourcePosition(14);
         qcv367.setRawValue("false");
         qcv367.setName("quarkus.console.disable-input");
-        qcv367.setConfigSourceOrdinal(-2147483648);
+        qcv367.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv367.setLineNumber(-1);
         qcv367.setValue("false");
         Object val368 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv367);
@@ -1361,7 +1361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv370.setConfigSourcePosition(14);
         qcv370.setRawValue("true");
         qcv370.setName("quarkus.dev-ui.cors.enabled");
-        qcv370.setConfigSourceOrdinal(-2147483648);
+        qcv370.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv370.setLineNumber(-1);
         qcv370.setValue("true");
         Object val371 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv370);
@@ -1371,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv373.setConfigSourcePosition(15);
         qcv373.setRawValue("**");
         qcv373.setName("quarkus.management.auth.policy.*.roles-allowed");
-        qcv373.setConfigSourceOrdinal(-2147483648);
+        qcv373.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv373.setLineNumber(-1);
         qcv373.setValue("**");
         Object val374 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv373);
@@ -1381,7 +1381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv376.setConfigSourcePosition(15);
         qcv376.setRawValue("true");
         qcv376.setName("quarkus.datasource.*.jdbc");
-        qcv376.setConfigSourceOrdinal(-2147483648);
+        qcv376.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv376.setLineNumber(-1);
         qcv376.setValue("true");
         Object val377 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv376);
@@ -1391,7 +1391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv379.setConfigSourcePosition(14);
         qcv379.setRawValue("true");
         qcv379.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        qcv379.setConfigSourceOrdinal(-2147483648);
+        qcv379.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv379.setLineNumber(-1);
         qcv379.setValue("true");
         Object val380 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv379);
@@ -1401,7 +1401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv382.setConfigSourcePosition(15);
         qcv382.setRawValue("false");
         qcv382.setName("quarkus.http.enable-decompression");
-        qcv382.setConfigSourceOrdinal(-2147483648);
+        qcv382.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv382.setLineNumber(-1);
         qcv382.setValue("false");
         Object val383 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv382);
@@ -1411,7 +1411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv385.setConfigSourcePosition(14);
         qcv385.setRawValue("true");
         qcv385.setName("quarkus.arc.auto-inject-fields");
-        qcv385.setConfigSourceOrdinal(-2147483648);
+        qcv385.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv385.setLineNumber(-1);
         qcv385.setValue("true");
         Object val386 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv385);
@@ -1421,7 +1421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv388.setConfigSourcePosition(14);
         qcv388.setRawValue("true");
         qcv388.setName("quarkus.arc.auto-producer-methods");
-        qcv388.setConfigSourceOrdinal(-2147483648);
+        qcv388.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv388.setLineNumber(-1);
         qcv388.setValue("true");
         Object val389 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv388);
@@ -1431,7 +1431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv391.setConfigSourcePosition(15);
         qcv391.setRawValue("30s");
         qcv391.setName("quarkus.http.test-timeout");
-        qcv391.setConfigSourceOrdinal(-2147483648);
+        qcv391.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv391.setLineNumber(-1);
         qcv391.setValue("30s");
         Object val392 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv391);
@@ -1441,7 +1441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv394.setConfigSourcePosition(16);
         qcv394.setRawValue("always");
         qcv394.setName("quarkus.native.builder-image.pull");
-        qcv394.setConfigSourceOrdinal(-2147483648);
+        qcv394.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv394.setLineNumber(-1);
         qcv394.setValue("always");
         Object val395 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv394);
@@ -1472,7 +1472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv403.setConfigSourcePosition(14);
         qcv403.setRawValue("true");
         qcv403.setName("quarkus.package.add-runner-suffix");
-        qcv403.setConfigSourceOrdinal(-2147483648);
+        qcv403.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv403.setLineNumber(-1);
         qcv403.setValue("true");
         Object val404 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv403);
@@ -1482,7 +1482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv406.setConfigSourcePosition(15);
         qcv406.setRawValue("/");
         qcv406.setName("quarkus.http.auth.form.cookie-path");
-        qcv406.setConfigSourceOrdinal(-2147483648);
+        qcv406.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv406.setLineNumber(-1);
         qcv406.setValue("/");
         Object val407 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv406);
@@ -1492,7 +1492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv409.setConfigSourcePosition(15);
         qcv409.setRawValue("/index.html");
         qcv409.setName("quarkus.http.auth.form.landing-page");
-        qcv409.setConfigSourceOrdinal(-2147483648);
+        qcv409.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv409.setLineNumber(-1);
         qcv409.setValue("/index.html");
         Object val410 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv409);
@@ -1512,7 +1512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv412.setConfigSourcePosition(15);
         qcv412.setRawValue("true");
         qcv412.setName("quarkus.http.auth.proactive");
-        qcv412.setConfigSourceOrdinal(-2147483648);
+        qcv412.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv412.setLineNumber(-1);
         qcv412.setValue("true");
         Object val413 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv412);
@@ -1523,7 +1523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv415.setConfigSourcePosition(16);
         qcv415.setRawValue("true");
         qcv415.setName("quarkus.native.report-exception-stack-traces");
-        qcv415.setConfigSourceOrdinal(-2147483648);
+        qcv415.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv415.setLineNumber(-1);
         qcv415.setValue("true");
         Object val416 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv415);
@@ -1533,7 +1533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv418.setConfigSourcePosition(14);
         qcv418.setRawValue("prod");
         qcv418.setName("quarkus.test.native-image-profile");
-        qcv418.setConfigSourceOrdinal(-2147483648);
+        qcv418.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv418.setLineNumber(-1);
         qcv418.setValue("prod");
         Object val419 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv418);
@@ -1543,7 +1543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv421.setConfigSourcePosition(14);
         qcv421.setRawValue("test");
         qcv421.setName("quarkus.test.profile");
-        qcv421.setConfigSourceOrdinal(-2147483648);
+        qcv421.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv421.setLineNumber(-1);
         qcv421.setValue("test");
         Object val422 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv421);
@@ -1553,7 +1553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv424.setConfigSourcePosition(14);
         qcv424.setRawValue("true");
         qcv424.setName("quarkus.arc.detect-wrong-annotations");
-        qcv424.setConfigSourceOrdinal(-2147483648);
+        qcv424.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv424.setLineNumber(-1);
         qcv424.setValue("true");
         Object val425 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv424);
@@ -1563,7 +1563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv427.setConfigSourcePosition(16);
         qcv427.setRawValue("false");
         qcv427.setName("quarkus.native.add-all-charsets");
-        qcv427.setConfigSourceOrdinal(-2147483648);
+        qcv427.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv427.setLineNumber(-1);
         qcv427.setValue("false");
         Object val428 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv427);
@@ -1583,7 +1583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv433.setConfigSourcePosition(15);
         qcv433.setRawValue("false");
         qcv433.setName("quarkus.tls.trust-all");
-        qcv433.setConfigSourceOrdinal(-2147483648);
+        qcv433.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv433.setLineNumber(-1);
         qcv433.setValue("false");
         Object val434 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv433);
@@ -1593,7 +1593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv436.setConfigSourcePosition(16);
         qcv436.setRawValue("false");
         qcv436.setName("quarkus.native.reuse-existing");
-        qcv436.setConfigSourceOrdinal(-2147483648);
+        qcv436.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv436.setLineNumber(-1);
         qcv436.setValue("false");
         Object val437 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv436);
@@ -1613,7 +1613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv442.setConfigSourcePosition(14);
         qcv442.setRawValue("8191");
         qcv442.setName("quarkus.resteasy.vertx.response-buffer-size");
-        qcv442.setConfigSourceOrdinal(-2147483648);
+        qcv442.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv442.setLineNumber(-1);
         qcv442.setValue("8191");
         Object val443 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv442);
@@ -1623,7 +1623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv445.setConfigSourcePosition(15);
         qcv445.setRawValue("NONE");
         qcv445.setName("quarkus.management.ssl.client-auth");
-        qcv445.setConfigSourceOrdinal(-2147483648);
+        qcv445.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv445.setLineNumber(-1);
         qcv445.setValue("NONE");
         Object val446 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv445);
@@ -1633,7 +1633,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv448.setConfigSourcePosition(16);
         qcv448.setRawValue("true");
         qcv448.setName("quarkus.native.headless");
-        qcv448.setConfigSourceOrdinal(-2147483648);
+        qcv448.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv448.setLineNumber(-1);
         qcv448.setValue("true");
         Object val449 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv448);
@@ -1643,7 +1643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv451.setConfigSourcePosition(14);
         qcv451.setRawValue("true");
         qcv451.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        qcv451.setConfigSourceOrdinal(-2147483648);
+        qcv451.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv451.setLineNumber(-1);
         qcv451.setValue("true");
         Object val452 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv451);
@@ -1653,7 +1653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv454.setConfigSourcePosition(14);
         qcv454.setRawValue("true");
         qcv454.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        qcv454.setConfigSourceOrdinal(-2147483648);
+        qcv454.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv454.setLineNumber(-1);
         qcv454.setValue("true");
         Object val455 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv454);
@@ -1665,7 +1665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // home, not the one in use at startup.
         qcv457.setRawValue("${java.home}");
         qcv457.setName("quarkus.native.java-home");
-        qcv457.setConfigSourceOrdinal(-2147483648);
+        qcv457.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv457.setLineNumber(-1);
         qcv457.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
         Object val458 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv457);
@@ -1675,7 +1675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv460.setConfigSourcePosition(15);
         qcv460.setRawValue("30s");
         qcv460.setName("quarkus.live-reload.connect-timeout");
-        qcv460.setConfigSourceOrdinal(-2147483648);
+        qcv460.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv460.setLineNumber(-1);
         qcv460.setValue("30s");
         Object val461 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv460);
@@ -1685,7 +1685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv463.setConfigSourcePosition(15);
         qcv463.setRawValue("false");
         qcv463.setName("quarkus.jackson.fail-on-unknown-properties");
-        qcv463.setConfigSourceOrdinal(-2147483648);
+        qcv463.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv463.setLineNumber(-1);
         qcv463.setValue("false");
         Object val464 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv463);
@@ -1695,7 +1695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv466.setConfigSourcePosition(14);
         qcv466.setRawValue("true");
         qcv466.setName("quarkus.snapstart.preload-classes");
-        qcv466.setConfigSourceOrdinal(-2147483648);
+        qcv466.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv466.setLineNumber(-1);
         qcv466.setValue("true");
         Object val467 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv466);
@@ -1705,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv469.setConfigSourcePosition(15);
         qcv469.setRawValue("/j_security_check");
         qcv469.setName("quarkus.http.auth.form.post-location");
-        qcv469.setConfigSourceOrdinal(-2147483648);
+        qcv469.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv469.setLineNumber(-1);
         qcv469.setValue("/j_security_check");
         Object val470 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv469);
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv472.setConfigSourcePosition(14);
         qcv472.setRawValue("10m");
         qcv472.setName("quarkus.test.hang-detection-timeout");
-        qcv472.setConfigSourceOrdinal(-2147483648);
+        qcv472.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv472.setLineNumber(-1);
         qcv472.setValue("10m");
         Object val473 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv472);
@@ -1735,7 +1735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv478.setConfigSourcePosition(15);
         qcv478.setRawValue("false");
         qcv478.setName("quarkus.micrometer.export.json.enabled");
-        qcv478.setConfigSourceOrdinal(-2147483648);
+        qcv478.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv478.setLineNumber(-1);
         qcv478.setValue("false");
         Object val479 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv478);
@@ -1759,7 +1759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // build time.
         qcv484.setRawValue("${platform.quarkus.native.builder-image}");
         qcv484.setName("quarkus.native.builder-image");
-        qcv484.setConfigSourceOrdinal(-2147483648);
+        qcv484.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv484.setLineNumber(-1);
         qcv484.setValue("mandrel");
         Object val485 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv484);
@@ -1769,7 +1769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv487.setConfigSourcePosition(14);
         qcv487.setRawValue("999-SNAPSHOT");
         qcv487.setName("quarkus.platform.version");
-        qcv487.setConfigSourceOrdinal(-2147483648);
+        qcv487.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv487.setLineNumber(-1);
         qcv487.setValue("999-SNAPSHOT");
         Object val488 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv487);
@@ -1779,7 +1779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv490.setConfigSourcePosition(14);
         qcv490.setRawValue("true");
         qcv490.setName("quarkus.hibernate-orm.validation.enabled");
-        qcv490.setConfigSourceOrdinal(-2147483648);
+        qcv490.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv490.setLineNumber(-1);
         qcv490.setValue("true");
         Object val491 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv490);
@@ -1789,7 +1789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv493.setConfigSourcePosition(14);
         qcv493.setRawValue("false");
         qcv493.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        qcv493.setConfigSourceOrdinal(-2147483648);
+        qcv493.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // qcv493 is parked with its line number and value unset. deploy_6 sets both first.
         objs[6] = qcv493;
     }
@@ -1810,7 +1810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv496.setConfigSourcePosition(14);
         qcv496.setRawValue("false");
         qcv496.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        qcv496.setConfigSourceOrdinal(-2147483648);
+        qcv496.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv496.setLineNumber(-1);
         qcv496.setValue("false");
         Object val497 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv496);
@@ -1820,7 +1820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv499.setConfigSourcePosition(16);
         qcv499.setRawValue("true");
         qcv499.setName("quarkus.native.inline-before-analysis");
-        qcv499.setConfigSourceOrdinal(-2147483648);
+        qcv499.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv499.setLineNumber(-1);
         qcv499.setValue("true");
         Object val500 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv499);
@@ -1830,7 +1830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv502.setConfigSourcePosition(16);
         qcv502.setRawValue("false");
         qcv502.setName("quarkus.native.debug-build-process");
-        qcv502.setConfigSourceOrdinal(-2147483648);
+        qcv502.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv502.setLineNumber(-1);
         qcv502.setValue("false");
         Object val503 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv502);
@@ -1840,7 +1840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv505.setConfigSourcePosition(16);
         qcv505.setRawValue("false");
         qcv505.setName("quarkus.native.dump-proxies");
-        qcv505.setConfigSourceOrdinal(-2147483648);
+        qcv505.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv505.setLineNumber(-1);
         qcv505.setValue("false");
         Object val506 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv505);
@@ -1860,7 +1860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv511.setConfigSourcePosition(14);
         qcv511.setRawValue("live");
         qcv511.setName("quarkus.smallrye-health.liveness-path");
-        qcv511.setConfigSourceOrdinal(-2147483648);
+        qcv511.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv511.setLineNumber(-1);
         qcv511.setValue("live");
         Object val512 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv511);
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv514.setConfigSourcePosition(14);
         qcv514.setRawValue("error");
         qcv514.setName("quarkus.bootstrap.misaligned-platform-imports");
-        qcv514.setConfigSourceOrdinal(-2147483648);
+        qcv514.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv514.setLineNumber(-1);
         qcv514.setValue("error");
         Object val515 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv514);
@@ -1880,7 +1880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv517.setConfigSourcePosition(14);
         qcv517.setRawValue("true");
         qcv517.setName("quarkus.hibernate-orm.enabled");
-        qcv517.setConfigSourceOrdinal(-2147483648);
+        qcv517.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv517.setLineNumber(-1);
         qcv517.setValue("true");
         Object val518 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv517);
@@ -1890,7 +1890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv520.setConfigSourcePosition(14);
         qcv520.setRawValue("false");
         qcv520.setName("quarkus.hibernate-orm.persistence-xml.ignore");
-        qcv520.setConfigSourceOrdinal(-2147483648);
+        qcv520.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv520.setLineNumber(-1);
         qcv520.setValue("false");
         Object val521 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv520);
@@ -1900,7 +1900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv523.setConfigSourcePosition(16);
         qcv523.setRawValue("false");
         qcv523.setName("quarkus.native.enable-server");
-        qcv523.setConfigSourceOrdinal(-2147483648);
+        qcv523.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv523.setLineNumber(-1);
         qcv523.setValue("false");
         Object val524 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv523);
@@ -1910,7 +1910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv526.setConfigSourcePosition(14);
         qcv526.setRawValue("true");
         qcv526.setName("quarkus.resteasy-json.json-default");
-        qcv526.setConfigSourceOrdinal(-2147483648);
+        qcv526.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv526.setLineNumber(-1);
         qcv526.setValue("true");
         Object val527 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv526);
@@ -1920,7 +1920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv529.setConfigSourcePosition(14);
         qcv529.setRawValue("false");
         qcv529.setName("quarkus.console.basic");
-        qcv529.setConfigSourceOrdinal(-2147483648);
+        qcv529.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv529.setLineNumber(-1);
         qcv529.setValue("false");
         Object val530 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv529);
@@ -1930,7 +1930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv532.setConfigSourcePosition(15);
         qcv532.setRawValue("true");
         qcv532.setName("quarkus.http.auth.form.redirect-after-login");
-        qcv532.setConfigSourceOrdinal(-2147483648);
+        qcv532.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv532.setLineNumber(-1);
         qcv532.setValue("true");
         Object val533 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv532);
@@ -1940,7 +1940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv535.setConfigSourcePosition(14);
         qcv535.setRawValue("health-ui");
         qcv535.setName("quarkus.smallrye-health.ui.root-path");
-        qcv535.setConfigSourceOrdinal(-2147483648);
+        qcv535.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv535.setLineNumber(-1);
         qcv535.setValue("health-ui");
         Object val536 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv535);
@@ -1950,7 +1950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv538.setConfigSourcePosition(14);
         qcv538.setRawValue("true");
         qcv538.setName("quarkus.snapstart.generate-application-class-list");
-        qcv538.setConfigSourceOrdinal(-2147483648);
+        qcv538.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv538.setLineNumber(-1);
         qcv538.setValue("true");
         Object val539 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv538);
@@ -1960,7 +1960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv541.setConfigSourcePosition(14);
         qcv541.setRawValue("false");
         qcv541.setName("quarkus.bootstrap.workspace-discovery");
-        qcv541.setConfigSourceOrdinal(-2147483648);
+        qcv541.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv541.setLineNumber(-1);
         qcv541.setValue("false");
         Object val542 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv541);
@@ -1970,7 +1970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv544.setConfigSourcePosition(15);
         qcv544.setRawValue("j_username");
         qcv544.setName("quarkus.http.auth.form.username-parameter");
-        qcv544.setConfigSourceOrdinal(-2147483648);
+        qcv544.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv544.setLineNumber(-1);
         qcv544.setValue("j_username");
         Object val545 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv544);
@@ -1980,7 +1980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv547.setConfigSourcePosition(14);
         qcv547.setRawValue("false");
         qcv547.setName("quarkus.smallrye-health.ui.always-include");
-        qcv547.setConfigSourceOrdinal(-2147483648);
+        qcv547.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv547.setLineNumber(-1);
         qcv547.setValue("false");
         Object val548 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv547);
@@ -1990,7 +1990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv550.setConfigSourcePosition(14);
         qcv550.setRawValue("auto");
         qcv550.setName("quarkus.ide.target");
-        qcv550.setConfigSourceOrdinal(-2147483648);
+        qcv550.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv550.setLineNumber(-1);
         qcv550.setValue("auto");
         Object val551 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv550);
@@ -2000,7 +2000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv553.setConfigSourcePosition(14);
         qcv553.setRawValue("false");
         qcv553.setName("quarkus.debug.reflection");
-        qcv553.setConfigSourceOrdinal(-2147483648);
+        qcv553.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv553.setLineNumber(-1);
         qcv553.setValue("false");
         Object val554 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv553);
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv556.setConfigSourcePosition(16);
         qcv556.setRawValue("false");
         qcv556.setName("quarkus.native.enable-https-url-handler");
-        qcv556.setConfigSourceOrdinal(-2147483648);
+        qcv556.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv556.setLineNumber(-1);
         qcv556.setValue("false");
         Object val557 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv556);
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv562.setConfigSourcePosition(15);
         qcv562.setRawValue("j_password");
         qcv562.setName("quarkus.http.auth.form.password-parameter");
-        qcv562.setConfigSourceOrdinal(-2147483648);
+        qcv562.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv562.setLineNumber(-1);
         qcv562.setValue("j_password");
         Object val563 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv562);
@@ -2040,7 +2040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv565.setConfigSourcePosition(14);
         qcv565.setRawValue("UTF-8");
         qcv565.setName("quarkus.hibernate-orm.*.database.charset");
-        qcv565.setConfigSourceOrdinal(-2147483648);
+        qcv565.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv565.setLineNumber(-1);
         qcv565.setValue("UTF-8");
         Object val566 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv565);
@@ -2050,7 +2050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv568.setConfigSourcePosition(14);
         qcv568.setRawValue("10M");
         qcv568.setName("quarkus.resteasy.gzip.max-input");
-        qcv568.setConfigSourceOrdinal(-2147483648);
+        qcv568.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv568.setLineNumber(-1);
         qcv568.setValue("10M");
         Object val569 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv568);
@@ -2060,7 +2060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv571.setConfigSourcePosition(16);
         qcv571.setRawValue("false");
         qcv571.setName("quarkus.native.enable-all-security-services");
-        qcv571.setConfigSourceOrdinal(-2147483648);
+        qcv571.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv571.setLineNumber(-1);
         qcv571.setValue("false");
         Object val572 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv571);
@@ -2070,7 +2070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv574.setConfigSourcePosition(16);
         qcv574.setRawValue("false");
         qcv574.setName("quarkus.native.report-errors-at-runtime");
-        qcv574.setConfigSourceOrdinal(-2147483648);
+        qcv574.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv574.setLineNumber(-1);
         qcv574.setValue("false");
         // The conversion has already happened here, but the put has not. Slot 7 carries the
@@ -2097,7 +2097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv577.setConfigSourcePosition(15);
         qcv577.setRawValue("false");
         qcv577.setName("quarkus.datasource.*.health-exclude");
-        qcv577.setConfigSourceOrdinal(-2147483648);
+        qcv577.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv577.setLineNumber(-1);
         qcv577.setValue("false");
         Object val578 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv577);
@@ -2107,7 +2107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv580.setConfigSourcePosition(15);
         qcv580.setRawValue("false");
         qcv580.setName("quarkus.datasource.*.jdbc.tracing");
-        qcv580.setConfigSourceOrdinal(-2147483648);
+        qcv580.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv580.setLineNumber(-1);
         qcv580.setValue("false");
         Object val581 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv580);
@@ -2119,7 +2119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // For example, "java.util.List" matches, but "javax.net.SocketFactory" does not.
         qcv583.setRawValue("java\\..*");
         qcv583.setName("quarkus.test.class-clone-pattern");
-        qcv583.setConfigSourceOrdinal(-2147483648);
+        qcv583.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv583.setLineNumber(-1);
         qcv583.setValue("java\\..*");
         Object val584 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv583);
@@ -2129,7 +2129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv586.setConfigSourcePosition(15);
         qcv586.setRawValue("metrics");
         qcv586.setName("quarkus.micrometer.export.json.path");
-        qcv586.setConfigSourceOrdinal(-2147483648);
+        qcv586.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv586.setLineNumber(-1);
         qcv586.setValue("metrics");
         Object val587 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv586);
@@ -2139,7 +2139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv589.setConfigSourcePosition(15);
         qcv589.setRawValue("false");
         qcv589.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        qcv589.setConfigSourceOrdinal(-2147483648);
+        qcv589.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv589.setLineNumber(-1);
         qcv589.setValue("false");
         Object val590 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv589);
@@ -2149,7 +2149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv592.setConfigSourcePosition(16);
         qcv592.setRawValue("false");
         qcv592.setName("quarkus.native.enable-reports");
-        qcv592.setConfigSourceOrdinal(-2147483648);
+        qcv592.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv592.setLineNumber(-1);
         qcv592.setValue("false");
         Object val593 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv592);
@@ -2159,7 +2159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv595.setConfigSourcePosition(14);
         qcv595.setRawValue("false");
         qcv595.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        qcv595.setConfigSourceOrdinal(-2147483648);
+        qcv595.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv595.setLineNumber(-1);
         qcv595.setValue("false");
         Object val596 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv595);
@@ -2169,7 +2169,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv598.setConfigSourcePosition(14);
         qcv598.setRawValue("group");
         qcv598.setName("quarkus.smallrye-health.group-path");
-        qcv598.setConfigSourceOrdinal(-2147483648);
+        qcv598.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv598.setLineNumber(-1);
         qcv598.setValue("group");
         Object val599 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv598);
@@ -2179,7 +2179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv601.setConfigSourcePosition(14);
         qcv601.setRawValue("none");
         qcv601.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        qcv601.setConfigSourceOrdinal(-2147483648);
+        qcv601.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv601.setLineNumber(-1);
         qcv601.setValue("none");
         Object val602 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv601);
@@ -2189,7 +2189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv604.setConfigSourcePosition(15);
         qcv604.setRawValue("false");
         qcv604.setName("quarkus.jackson.write-dates-as-timestamps");
-        qcv604.setConfigSourceOrdinal(-2147483648);
+        qcv604.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv604.setLineNumber(-1);
         qcv604.setValue("false");
         Object val605 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv604);
@@ -2199,7 +2199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv607.setConfigSourcePosition(14);
         qcv607.setRawValue("false");
         qcv607.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        qcv607.setConfigSourceOrdinal(-2147483648);
+        qcv607.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv607.setLineNumber(-1);
         qcv607.setValue("false");
         Object val608 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv607);
@@ -2209,7 +2209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv610.setConfigSourcePosition(16);
         qcv610.setRawValue("false");
         qcv610.setName("quarkus.native.cleanup-server");
-        qcv610.setConfigSourceOrdinal(-2147483648);
+        qcv610.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv610.setLineNumber(-1);
         qcv610.setValue("false");
         Object val611 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv610);
@@ -2219,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv613.setConfigSourcePosition(15);
         qcv613.setRawValue("UTC");
         qcv613.setName("quarkus.jackson.timezone");
-        qcv613.setConfigSourceOrdinal(-2147483648);
+        qcv613.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv613.setLineNumber(-1);
         qcv613.setValue("UTC");
         Object val614 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv613);
@@ -2229,7 +2229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv616.setConfigSourcePosition(14);
         qcv616.setRawValue("true");
         qcv616.setName("quarkus.jni.enable");
-        qcv616.setConfigSourceOrdinal(-2147483648);
+        qcv616.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv616.setLineNumber(-1);
         qcv616.setValue("true");
         Object val617 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv616);
@@ -2249,7 +2249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv622.setConfigSourcePosition(14);
         qcv622.setRawValue("/");
         qcv622.setName("quarkus.resteasy.path");
-        qcv622.setConfigSourceOrdinal(-2147483648);
+        qcv622.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv622.setLineNumber(-1);
         qcv622.setValue("/");
         Object val623 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv622);
@@ -2259,7 +2259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv625.setConfigSourcePosition(14);
         qcv625.setRawValue("false");
         qcv625.setName("quarkus.hibernate-orm.metrics.enabled");
-        qcv625.setConfigSourceOrdinal(-2147483648);
+        qcv625.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv625.setLineNumber(-1);
         qcv625.setValue("false");
         Object val626 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv625);
@@ -2279,7 +2279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv631.setConfigSourcePosition(15);
         qcv631.setRawValue("false");
         qcv631.setName("quarkus.jackson.accept-case-insensitive-enums");
-        qcv631.setConfigSourceOrdinal(-2147483648);
+        qcv631.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv631.setLineNumber(-1);
         qcv631.setValue("false");
         Object val632 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv631);
@@ -2289,7 +2289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv634.setConfigSourcePosition(14);
         qcv634.setRawValue("2048");
         qcv634.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        qcv634.setConfigSourceOrdinal(-2147483648);
+        qcv634.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv634.setLineNumber(-1);
         qcv634.setValue("2048");
         Object val635 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv634);
@@ -2299,7 +2299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv637.setConfigSourcePosition(15);
         qcv637.setRawValue("/error.html");
         qcv637.setName("quarkus.http.auth.form.error-page");
-        qcv637.setConfigSourceOrdinal(-2147483648);
+        qcv637.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv637.setLineNumber(-1);
         qcv637.setValue("/error.html");
         Object val638 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv637);
@@ -2309,7 +2309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv640.setConfigSourcePosition(14);
         qcv640.setRawValue("paused");
         qcv640.setName("quarkus.test.continuous-testing");
-        qcv640.setConfigSourceOrdinal(-2147483648);
+        qcv640.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv640.setLineNumber(-1);
         qcv640.setValue("paused");
         Object val641 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv640);
@@ -2319,7 +2319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv643.setConfigSourcePosition(15);
         qcv643.setRawValue("PT1M");
         qcv643.setName("quarkus.http.auth.form.new-cookie-interval");
-        qcv643.setConfigSourceOrdinal(-2147483648);
+        qcv643.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv643.setLineNumber(-1);
         qcv643.setValue("PT1M");
         Object val644 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv643);
@@ -2329,7 +2329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv646.setConfigSourcePosition(15);
         qcv646.setRawValue("true");
         qcv646.setName("quarkus.micrometer.binder-enabled-default");
-        qcv646.setConfigSourceOrdinal(-2147483648);
+        qcv646.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv646.setLineNumber(-1);
         qcv646.setValue("true");
         Object val647 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv646);
@@ -2339,7 +2339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv649.setConfigSourcePosition(14);
         qcv649.setRawValue("slow");
         qcv649.setName("quarkus.test.exclude-tags");
-        qcv649.setConfigSourceOrdinal(-2147483648);
+        qcv649.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv649.setLineNumber(-1);
         qcv649.setValue("slow");
         Object val650 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv649);
@@ -2349,7 +2349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv652.setConfigSourcePosition(14);
         qcv652.setRawValue("true");
         qcv652.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
-        qcv652.setConfigSourceOrdinal(-2147483648);
+        qcv652.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv652.setLineNumber(-1);
         qcv652.setValue("true");
         Object val653 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv652);
@@ -2359,7 +2359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         qcv655.setConfigSourcePosition(14);
         qcv655.setRawValue("none");
         qcv655.setName("quarkus.hibernate-orm.*.quote-identifiers.strategy");
-        qcv655.setConfigSourceOrdinal(-2147483648);
+        qcv655.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv655.setLineNumber(-1);
         qcv655.setValue("none");
         Object val656 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv655);
@@ -2379,7 +2379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         io.quarkus.runtime.configuration.QuarkusConfigValue qcv658 = (io.quarkus.runtime.configuration.QuarkusConfigValue) objs[8];
         qcv658.setRawValue("true");
         qcv658.setName("quarkus.arc.transform-unproxyable-classes");
-        qcv658.setConfigSourceOrdinal(-2147483648);
+        qcv658.setConfigSourceOrdinal(Integer.MIN_VALUE);
         qcv658.setLineNumber(-1);
         qcv658.setValue("true");
         Object val659 = (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(qcv658);
