@@ -50,7 +50,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 return Collections.emptyList();
             }
         };
-        return new Components((Collection) beanIdToBean.values(), (Collection) observers, Collections.emptyList(),
+        return new Components(beanIdToBean.values(), observers, Collections.emptyList(),
                 Collections.emptySet(), Collections.emptyMap(), (Supplier<Collection<RemovedBean>>) removedBeans,
                 new HashMap(), qualifiers);
     }
