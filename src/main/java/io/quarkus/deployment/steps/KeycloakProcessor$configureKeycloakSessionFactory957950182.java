@@ -156,18 +156,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Outer map keyed by a fresh SPI instance. Each value maps the provider interface
             // class to a map from provider id to factory class. Lookups by SPI therefore depend on
             // how the SPI class defines equals and hashCode.
-            Map<Object, Map<Class, Map<String, Class>>> tmp = new HashMap<>();
+            Map<Object, Map<Class, Map<String, Class>>> registry = new HashMap<>();
             {
-                // Each SPI sits in its own block so the names factory, tmp2, tmp3 and
+                // Each SPI sits in its own block so the names spi, providers, factories and
                 // providerClass can be declared again for the next SPI. Java only allows this once
                 // the earlier block has closed.
-                ScriptingSpi factory = new ScriptingSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ScriptingSpi spi = new ScriptingSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
                     // Provider ids are plain HashMap keys, matched exactly and case-sensitively. A
                     // repeated id within one SPI would silently replace the earlier class, because
                     // put overwrites.
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         // The true argument runs the class's static initializers now. The thread's
                         // context class loader is read at call time, not this class's own loader.
@@ -176,752 +176,752 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     // The provider interface is loaded after its factories, so a missing factory
                     // fails before the interface is looked up.
                     Class providerClass = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    // One interface per SPI here, so every tmp2 in this step ends up holding
+                    // One interface per SPI here, so every providers map in this step ends up holding
                     // exactly one entry.
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
                 // The SPI entry is added only after its whole inner map is built. A failure part
-                // way through therefore never leaves a half-filled entry in tmp.
-                tmp.put(factory, tmp2);
+                // way through therefore never leaves a half-filled entry in registry.
+                registry.put(spi, providers);
             }
             {
                 // The largest set in this step: eight key provider ids share the KeyProvider
                 // interface.
-                KeySpi factory = new KeySpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                KeySpi spi = new KeySpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("rsa", providerFactoryClass);
+                        factories.put("rsa", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("rsa-generated", providerFactoryClass);
+                        factories.put("rsa-generated", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("java-keystore", providerFactoryClass);
+                        factories.put("java-keystore", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("rsa-enc-generated", providerFactoryClass);
+                        factories.put("rsa-enc-generated", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("aes-generated", providerFactoryClass);
+                        factories.put("aes-generated", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("ecdsa-generated", providerFactoryClass);
+                        factories.put("ecdsa-generated", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("rsa-enc", providerFactoryClass);
+                        factories.put("rsa-enc", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("hmac-generated", providerFactoryClass);
+                        factories.put("hmac-generated", providerFactoryClass);
                     }
                     // All eight factories above must already be loaded by this point, or the block
-                    // exits through the catch before anything is put into tmp2.
+                    // exits through the catch before anything is put into providers.
                     Class providerClass = Class.forName("org.keycloak.keys.KeyProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                StickySessionEncoderSpi factory = new StickySessionEncoderSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                StickySessionEncoderSpi spi = new StickySessionEncoderSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.models.sessions.infinispan.InfinispanStickySessionEncoderProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("infinispan", providerFactoryClass);
+                        factories.put("infinispan", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.sessions.StickySessionEncoderProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                ExceptionConverterSpi factory = new ExceptionConverterSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ExceptionConverterSpi spi = new ExceptionConverterSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.connections.jpa.JpaExceptionConverter", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("jpa", providerFactoryClass);
+                        factories.put("jpa", providerFactoryClass);
                     }
                     Class providerClass = Class
                             .forName("org.keycloak.provider.ExceptionConverter", true,
                                     Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                PublicKeyStorageSpi factory = new PublicKeyStorageSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                PublicKeyStorageSpi spi = new PublicKeyStorageSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory", true,
                                 Thread.currentThread().getContextClassLoader());
-                        tmp3.put("infinispan", providerFactoryClass);
+                        factories.put("infinispan", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.keys.PublicKeyStorageProvider",
                             true, Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                LegacySessionSupportSpi factory = new LegacySessionSupportSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                LegacySessionSupportSpi spi = new LegacySessionSupportSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.services.legacysessionsupport.LegacySessionSupportProviderFactoryImpl",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.models.LegacySessionSupportProvider",
                             true, Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                TimerSpi factory = new TimerSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                TimerSpi spi = new TimerSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.timer.basic.BasicTimerProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("basic", providerFactoryClass);
+                        factories.put("basic", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.timer.TimerProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                AuthenticationSessionSpi factory = new AuthenticationSessionSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                AuthenticationSessionSpi spi = new AuthenticationSessionSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("infinispan", providerFactoryClass);
+                        factories.put("infinispan", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.sessions.AuthenticationSessionProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                EmailTemplateSpi factory = new EmailTemplateSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                EmailTemplateSpi spi = new EmailTemplateSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("freemarker", providerFactoryClass);
+                        factories.put("freemarker", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Three password hash ids, "pbkdf2", "pbkdf2-sha512" and "pbkdf2-sha256", each
                 // bound to its own factory class.
-                PasswordHashSpi factory = new PasswordHashSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                PasswordHashSpi spi = new PasswordHashSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("pbkdf2", providerFactoryClass);
+                        factories.put("pbkdf2", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("pbkdf2-sha512", providerFactoryClass);
+                        factories.put("pbkdf2-sha512", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("pbkdf2-sha256", providerFactoryClass);
+                        factories.put("pbkdf2-sha256", providerFactoryClass);
                     }
                     Class providerClass = Class
                             .forName("org.keycloak.credential.hash.PasswordHashProvider", true,
                                     Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                RoleSpi factory = new RoleSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                RoleSpi spi = new RoleSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("jpa", providerFactoryClass);
+                        factories.put("jpa", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.models.RoleProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Here the mapped classes are the handlers themselves, registered under ids such
                 // as "verify-email".
-                ActionTokenHandlerSpi factory = new ActionTokenHandlerSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ActionTokenHandlerSpi spi = new ActionTokenHandlerSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("verify-email", providerFactoryClass);
+                        factories.put("verify-email", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.authentication.actiontoken.execactions.ExecuteActionsActionTokenHandler",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("execute-actions", providerFactoryClass);
+                        factories.put("execute-actions", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.authentication.actiontoken.resetcred.ResetCredentialsActionTokenHandler",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("reset-credentials", providerFactoryClass);
+                        factories.put("reset-credentials", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("update-email", providerFactoryClass);
+                        factories.put("update-email", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.authentication.actiontoken.idpverifyemail.IdpVerifyAccountLinkActionTokenHandler",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("idp-verify-account-via-email", providerFactoryClass);
+                        factories.put("idp-verify-account-via-email", providerFactoryClass);
                     }
                     Class providerClass = Class
                             .forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true,
                                     Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Seven policy ids. The id "allowed-client-templates" is bound to
                 // ClientScopesClientRegistrationPolicyFactory, so the id and the class name do not
                 // match; lookups must use the id exactly as written.
-                ClientRegistrationPolicySpi factory = new ClientRegistrationPolicySpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ClientRegistrationPolicySpi spi = new ClientRegistrationPolicySpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("allowed-client-templates", providerFactoryClass);
+                        factories.put("allowed-client-templates", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("client-disabled", providerFactoryClass);
+                        factories.put("client-disabled", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("scope", providerFactoryClass);
+                        factories.put("scope", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("max-clients", providerFactoryClass);
+                        factories.put("max-clients", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("allowed-protocol-mappers", providerFactoryClass);
+                        factories.put("allowed-protocol-mappers", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("trusted-hosts", providerFactoryClass);
+                        factories.put("trusted-hosts", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("consent-required", providerFactoryClass);
+                        factories.put("consent-required", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                DBLockSpi factory = new DBLockSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                DBLockSpi spi = new DBLockSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("jpa", providerFactoryClass);
+                        factories.put("jpa", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Four registration ids, one of them in the SAML namespace, all under the
                 // ClientRegistrationProvider interface.
-                ClientRegistrationSpi factory = new ClientRegistrationSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ClientRegistrationSpi spi = new ClientRegistrationSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("install", providerFactoryClass);
+                        factories.put("install", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("saml2-entity-descriptor", providerFactoryClass);
+                        factories.put("saml2-entity-descriptor", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("openid-connect", providerFactoryClass);
+                        factories.put("openid-connect", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                EventStoreSpi factory = new EventStoreSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                EventStoreSpi spi = new EventStoreSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.events.jpa.JpaEventStoreProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("jpa", providerFactoryClass);
+                        factories.put("jpa", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.events.EventStoreProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                AuthorizationRequestParserSpi factory = new AuthorizationRequestParserSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                AuthorizationRequestParserSpi spi = new AuthorizationRequestParserSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("client-scope", providerFactoryClass);
+                        factories.put("client-scope", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                DeploymentStateSpi factory = new DeploymentStateSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                DeploymentStateSpi spi = new DeploymentStateSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("jpa", providerFactoryClass);
+                        factories.put("jpa", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.models.DeploymentStateProvider",
                             true, Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                UserSessionSpi factory = new UserSessionSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                UserSessionSpi spi = new UserSessionSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("infinispan", providerFactoryClass);
+                        factories.put("infinispan", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.models.UserSessionProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                ClusterSpi factory = new ClusterSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ClusterSpi spi = new ClusterSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("infinispan", providerFactoryClass);
+                        factories.put("infinispan", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.cluster.ClusterProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                LocaleUpdaterSPI factory = new LocaleUpdaterSPI();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                LocaleUpdaterSPI spi = new LocaleUpdaterSPI();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Ids here mix styles, for example "singleFile" beside "dir"; exact case is
                 // required for a match.
-                ExportSpi factory = new ExportSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ExportSpi spi = new ExportSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("singleFile", providerFactoryClass);
+                        factories.put("singleFile", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("dir", providerFactoryClass);
+                        factories.put("dir", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.exportimport.ExportProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                RealmManagerSpi factory = new RealmManagerSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                RealmManagerSpi spi = new RealmManagerSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     Class providerClass = Class
                             .forName("org.keycloak.services.managers.RealmManagerProvider", true,
                                     Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                SingleUseObjectSpi factory = new SingleUseObjectSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                SingleUseObjectSpi spi = new SingleUseObjectSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("infinispan", providerFactoryClass);
+                        factories.put("infinispan", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.models.SingleUseObjectProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Two ids under one interface, "default" and "quarkus". Both classes must load for
                 // this step to succeed, whichever one is used later.
-                InfinispanConnectionSpi factory = new InfinispanConnectionSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                InfinispanConnectionSpi spi = new InfinispanConnectionSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class.forName(
                                 "org.keycloak.quarkus.runtime.storage.legacy.infinispan.LegacyInfinispanConnectionFactory",
                                 true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("quarkus", providerFactoryClass);
+                        factories.put("quarkus", providerFactoryClass);
                     }
                     Class providerClass = Class.forName(
                             "org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
                 // Two well-known ids, "openid-configuration" and "uma2-configuration", served by
                 // factories from different packages.
-                WellKnownSpi factory = new WellKnownSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                WellKnownSpi spi = new WellKnownSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("openid-configuration", providerFactoryClass);
+                        factories.put("openid-configuration", providerFactoryClass);
                     }
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.authorization.config.UmaWellKnownProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("uma2-configuration", providerFactoryClass);
+                        factories.put("uma2-configuration", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
                             Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                ComponentFactorySpi factory = new ComponentFactorySpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ComponentFactorySpi spi = new ComponentFactorySpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.services.DefaultComponentFactoryProviderFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     Class providerClass = Class
                             .forName("org.keycloak.component.ComponentFactoryProvider", true,
                                     Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                GlobalLockProviderSpi factory = new GlobalLockProviderSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                GlobalLockProviderSpi spi = new GlobalLockProviderSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.models.dblock.DBLockGlobalLockProviderFactory", true,
                                         Thread.currentThread().getContextClassLoader());
-                        tmp3.put("dblock", providerFactoryClass);
+                        factories.put("dblock", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.models.locking.GlobalLockProvider",
                             true, Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
             {
-                ArtifactResolverSpi factory = new ArtifactResolverSpi();
-                Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+                ArtifactResolverSpi spi = new ArtifactResolverSpi();
+                Map<Class, Map<String, Class>> providers = new HashMap<>();
                 {
-                    Map<String, Class> tmp3 = new HashMap<>();
+                    Map<String, Class> factories = new HashMap<>();
                     {
                         Class providerFactoryClass = Class
                                 .forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory",
                                         true, Thread.currentThread().getContextClassLoader());
-                        tmp3.put("default", providerFactoryClass);
+                        factories.put("default", providerFactoryClass);
                     }
                     Class providerClass = Class.forName("org.keycloak.protocol.saml.ArtifactResolver",
                             true, Thread.currentThread().getContextClassLoader());
-                    tmp2.put(providerClass, tmp3);
+                    providers.put(providerClass, factories);
                 }
-                tmp.put(factory, tmp2);
+                registry.put(spi, providers);
             }
-            // This last SPI is declared at method scope, not inside a block, so factory, tmp2 and
-            // tmp3 are still in scope at the stores into objects below.
-            ProtocolMapperSpi factory = new ProtocolMapperSpi();
+            // This last SPI is declared at method scope, not inside a block, so spi, providers and
+            // factories are still in scope at the stores into objects below.
+            ProtocolMapperSpi spi = new ProtocolMapperSpi();
             // Stays empty in this step: no provider interface is loaded for ProtocolMapperSpi, and
             // nothing is put into this map.
-            Map<Class, Map<String, Class>> tmp2 = new HashMap<>();
+            Map<Class, Map<String, Class>> providers = new HashMap<>();
             // Holds the nine mapper ids registered below when it is stored; further mappers can
             // only be added through slot 0.
-            Map<String, Class> tmp3 = new HashMap<>();
+            Map<String, Class> factories = new HashMap<>();
             {
                 // Each mapper class is loaded and initialized before the next, so the first one
                 // that fails stops the rest, and none of the maps reach the array.
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterTokenMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("oidc-claims-param-token-mapper", providerFactoryClass);
+                factories.put("oidc-claims-param-token-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("oidc-usermodel-realm-role-mapper", providerFactoryClass);
+                factories.put("oidc-usermodel-realm-role-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("saml-user-attribute-nameid-mapper", providerFactoryClass);
+                factories.put("saml-user-attribute-nameid-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("oidc-claims-param-value-idtoken-mapper", providerFactoryClass);
+                factories.put("oidc-claims-param-value-idtoken-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper", true,
                                 Thread.currentThread().getContextClassLoader());
-                tmp3.put("oidc-usersessionmodel-note-mapper", providerFactoryClass);
+                factories.put("oidc-usersessionmodel-note-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true,
                                 Thread.currentThread().getContextClassLoader());
-                tmp3.put("oidc-address-mapper", providerFactoryClass);
+                factories.put("oidc-address-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("saml-audience-resolve-mapper", providerFactoryClass);
+                factories.put("saml-audience-resolve-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("oidc-usermodel-client-role-mapper", providerFactoryClass);
+                factories.put("oidc-usermodel-client-role-mapper", providerFactoryClass);
             }
             {
                 Class providerFactoryClass = Class
                         .forName("org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper",
                                 true, Thread.currentThread().getContextClassLoader());
-                tmp3.put("saml-user-session-note-mapper", providerFactoryClass);
+                factories.put("saml-user-session-note-mapper", providerFactoryClass);
             }
             // The partly built maps are handed to the later deploy steps through the shared array.
-            objects[0] = tmp3;
+            objects[0] = factories;
             // Stored empty. The ProtocolMapperSpi interface entry does not exist yet when deploy_0
             // returns.
-            objects[1] = tmp2;
+            objects[1] = providers;
             // Holds 29 SPI entries at this point; ProtocolMapperSpi is not yet a key in it.
-            objects[2] = tmp;
-            // The same ProtocolMapperSpi instance must later serve as the key into tmp. A new
+            objects[2] = registry;
+            // The same ProtocolMapperSpi instance must later serve as the key into registry. A new
             // instance would only match if the SPI class defines equality that way.
-            objects[3] = factory;
+            objects[3] = spi;
             // The recorder is the last thing stored, and slots 4 to 9 are not written by this
             // step.
             objects[10] = recorder;
@@ -943,112 +943,112 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         // class without a word. Slots 0 and 1 are linked by reference, so later additions to
         // either map are still seen through slot 2.
         try {
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-role-name-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-role-name-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.RoleNameMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-usermodel-property-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-usermodel-property-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.UserPropertyMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-acr-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-acr-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.AcrProtocolMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-audience-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-audience-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-group-membership-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-group-membership-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.GroupMembershipMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "docker-v2-allow-all-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("docker-v2-allow-all-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-hardcoded-role-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-hardcoded-role-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.HardcodedRole",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-hardcoded-claim-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-hardcoded-claim-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.HardcodedClaim",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-sha256-pairwise-sub-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-sha256-pairwise-sub-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-role-name-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-role-name-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.RoleNameMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-user-property-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-user-property-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-role-list-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-role-list-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.RoleListMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-full-name-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-full-name-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.FullNameMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-allowed-origins-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-allowed-origins-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-audience-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-audience-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-usermodel-attribute-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-usermodel-attribute-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.UserAttributeMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-hardcode-attribute-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-hardcode-attribute-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-group-membership-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-group-membership-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.GroupMembershipMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-user-attribute-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-user-attribute-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "saml-hardcode-role-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("saml-hardcode-role-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.saml.mappers.HardcodedRole",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[0]).put((java.lang.String) "oidc-audience-resolve-mapper", (java.lang.Class) java.lang.Class
+            ((HashMap) parameters[0]).put("oidc-audience-resolve-mapper", java.lang.Class
                     .forName(
                             "org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            ((HashMap) parameters[1]).put((java.lang.Class) java.lang.Class
+            ((HashMap) parameters[1]).put(java.lang.Class
                     .forName(
                             "org.keycloak.protocol.ProtocolMapper",
                             true,
@@ -1062,9 +1062,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // three levels deep. For example, slot 2 get(signatureSpi), then get(SignatureProvider
             // class), then get("RS256") gives the RS256SignatureProviderFactory class.
             SignatureSpi signatureSpi = new SignatureSpi();
-            // The maps are raw, so any key and value type is accepted. The String and Class casts
-            // on each put check nothing the compiler did not already know. A wrong entry type
-            // would only surface when a reader casts what it takes out.
+            // The maps are raw, so any key and value type is accepted. A wrong entry type would
+            // only surface when a reader casts what it takes out.
             HashMap providers = new HashMap<>();
             // This variable and the one above are reused by every SPI below, so each block must
             // assign new maps before adding its entries.
@@ -1073,66 +1072,66 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // initializer that throws stops this step. Classes are found through the current
             // thread's context class loader, so this must run on a thread whose loader can see
             // them, otherwise ClassNotFoundException.
-            factories.put((java.lang.String) "PS384", (java.lang.Class) java.lang.Class
+            factories.put("PS384", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.PS384SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
             // HashMap keeps no insertion order, so the order of these puts has no meaning for
             // anyone iterating the map.
-            factories.put((java.lang.String) "ES384", (java.lang.Class) java.lang.Class
+            factories.put("ES384", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.ES384SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "RS384", (java.lang.Class) java.lang.Class
+            factories.put("RS384", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.RS384SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
             // Keys are matched as exact, case-sensitive strings: a lookup with "hs256" finds
             // nothing.
-            factories.put((java.lang.String) "HS256", (java.lang.Class) java.lang.Class
+            factories.put("HS256", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.HS256SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "HS512", (java.lang.Class) java.lang.Class
+            factories.put("HS512", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.HS512SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "ES256", (java.lang.Class) java.lang.Class
+            factories.put("ES256", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.ES256SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "RS256", (java.lang.Class) java.lang.Class
+            factories.put("RS256", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.RS256SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "HS384", (java.lang.Class) java.lang.Class
+            factories.put("HS384", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.HS384SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "ES512", (java.lang.Class) java.lang.Class
+            factories.put("ES512", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.ES512SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "PS256", (java.lang.Class) java.lang.Class
+            factories.put("PS256", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.PS256SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "PS512", (java.lang.Class) java.lang.Class
+            factories.put("PS512", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.PS512SignatureProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "RS512", (java.lang.Class) java.lang.Class
+            factories.put("RS512", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.RS512SignatureProviderFactory",
                             true,
@@ -1141,7 +1140,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // identity, so a reader holding that interface loaded by another class loader gets no
             // match.
             providers
-                    .put((java.lang.Class) java.lang.Class.forName("org.keycloak.crypto.SignatureProvider", true,
+                    .put(java.lang.Class.forName("org.keycloak.crypto.SignatureProvider", true,
                             Thread.currentThread().getContextClassLoader()), factories);
             ((HashMap) parameters[2]).put(signatureSpi, providers);
             // The CIBA channel SPI has one named factory.
@@ -1151,14 +1150,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // into the signature registry.
             providers = new HashMap<>();
             factories = new HashMap<>();
-            factories.put((java.lang.String) "ciba-http-auth-channel",
-                    (java.lang.Class) java.lang.Class
+            factories.put("ciba-http-auth-channel",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class.forName(
+                    .put(java.lang.Class.forName(
                             "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                             factories);
@@ -1168,67 +1167,67 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // "google" is also a key in the OTP map further down. The two never clash because each
             // SPI has its own name map.
-            factories.put((java.lang.String) "github", (java.lang.Class) java.lang.Class
+            factories.put("github", java.lang.Class
                     .forName(
                             "org.keycloak.social.github.GitHubIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "facebook", (java.lang.Class) java.lang.Class
+            factories.put("facebook", java.lang.Class
                     .forName(
                             "org.keycloak.social.facebook.FacebookIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "google", (java.lang.Class) java.lang.Class
+            factories.put("google", java.lang.Class
                     .forName(
                             "org.keycloak.social.google.GoogleIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "instagram", (java.lang.Class) java.lang.Class
+            factories.put("instagram", java.lang.Class
                     .forName(
                             "org.keycloak.social.instagram.InstagramIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "linkedin", (java.lang.Class) java.lang.Class
+            factories.put("linkedin", java.lang.Class
                     .forName(
                             "org.keycloak.social.linkedin.LinkedInIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "microsoft", (java.lang.Class) java.lang.Class
+            factories.put("microsoft", java.lang.Class
                     .forName(
                             "org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "bitbucket", (java.lang.Class) java.lang.Class
+            factories.put("bitbucket", java.lang.Class
                     .forName(
                             "org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "twitter", (java.lang.Class) java.lang.Class
+            factories.put("twitter", java.lang.Class
                     .forName(
                             "org.keycloak.social.twitter.TwitterIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "openshift-v4", (java.lang.Class) java.lang.Class
+            factories.put("openshift-v4", java.lang.Class
                     .forName(
                             "org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "openshift-v3", (java.lang.Class) java.lang.Class
+            factories.put("openshift-v3", java.lang.Class
                     .forName(
                             "org.keycloak.social.openshift.OpenshiftV3IdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "gitlab", (java.lang.Class) java.lang.Class
+            factories.put("gitlab", java.lang.Class
                     .forName(
                             "org.keycloak.social.gitlab.GitLabIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "paypal", (java.lang.Class) java.lang.Class
+            factories.put("paypal", java.lang.Class
                     .forName(
                             "org.keycloak.social.paypal.PayPalIdentityProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "stackoverflow", (java.lang.Class) java.lang.Class
+            factories.put("stackoverflow", java.lang.Class
                     .forName(
                             "org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory",
                             true,
@@ -1236,7 +1235,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Social factories are keyed under SocialIdentityProvider; the mapper classes for the
             // same services go in the identity provider mapper map below.
             providers
-                    .put((java.lang.Class) java.lang.Class
+                    .put(java.lang.Class
                             .forName(
                                     "org.keycloak.broker.social.SocialIdentityProvider",
                                     true,
@@ -1248,24 +1247,24 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // "RSA-OAEP" and "RSA-OAEP-256" are separate keys. HashMap does no prefix matching, so
             // each must be asked for by its full name.
-            factories.put((java.lang.String) "RSA-OAEP", (java.lang.Class) java.lang.Class
+            factories.put("RSA-OAEP", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.RsaesOaepCekManagementProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "RSA-OAEP-256",
-                    (java.lang.Class) java.lang.Class
+            factories.put("RSA-OAEP-256",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "RSA1_5", (java.lang.Class) java.lang.Class
+            factories.put("RSA1_5", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class.forName("org.keycloak.crypto.CekManagementProvider", true,
+                    .put(java.lang.Class.forName("org.keycloak.crypto.CekManagementProvider", true,
                             Thread.currentThread().getContextClassLoader()), factories);
             ((HashMap) parameters[2]).put(cekManagementSpi, providers);
             ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
@@ -1273,41 +1272,41 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // The AES-GCM and CBC-HMAC content encryption names are registered as six independent
             // keys; nothing ties a key size in the name to the class it maps to.
-            factories.put((java.lang.String) "A256GCM", (java.lang.Class) java.lang.Class
+            factories.put("A256GCM", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "A192GCM", (java.lang.Class) java.lang.Class
+            factories.put("A192GCM", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "A128GCM", (java.lang.Class) java.lang.Class
+            factories.put("A128GCM", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "A128CBC-HS256",
-                    (java.lang.Class) java.lang.Class
+            factories.put("A128CBC-HS256",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "A192CBC-HS384",
-                    (java.lang.Class) java.lang.Class
+            factories.put("A192CBC-HS384",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "A256CBC-HS512",
-                    (java.lang.Class) java.lang.Class
+            factories.put("A256CBC-HS512",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class.forName("org.keycloak.crypto.ContentEncryptionProvider",
+                    .put(java.lang.Class.forName("org.keycloak.crypto.ContentEncryptionProvider",
                             true, Thread.currentThread().getContextClassLoader()), factories);
             ((HashMap) parameters[2]).put(contentEncryptionSpi, providers);
             IdentityProviderMapperSpi identityProviderMapperSpi = new IdentityProviderMapperSpi();
@@ -1316,166 +1315,166 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // This one map holds the generic SAML and OIDC mappers together with the per-service
             // social ones. Names must be unique across all of them, since a repeated name would
             // overwrite an earlier class without error.
-            factories.put((java.lang.String) "saml-username-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("saml-username-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.saml.mappers.UsernameTemplateMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "saml-xpath-attribute-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("saml-xpath-attribute-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.saml.mappers.XPathAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             // Social mapper names follow the service key plus "-user-attribute-mapper". The link
             // to the social factory name is by spelling only; nothing here enforces it.
-            factories.put((java.lang.String) "github-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("github-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.github.GitHubUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "saml-user-attribute-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("saml-user-attribute-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.saml.mappers.UserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-user-session-note-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-user-session-note-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "saml-role-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("saml-role-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.saml.mappers.AttributeToRoleMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "instagram-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("instagram-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.instagram.InstagramUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-advanced-group-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-advanced-group-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-user-attribute-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-user-attribute-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.UserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "saml-advanced-group-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("saml-advanced-group-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "saml-advanced-role-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("saml-advanced-role-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "stackoverflow-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("stackoverflow-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "hardcoded-user-session-attribute-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("hardcoded-user-session-attribute-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-advanced-role-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-advanced-role-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "paypal-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("paypal-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.paypal.PayPalUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "openshift-v4-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("openshift-v4-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.openshift.OpenshiftV4AttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "linkedin-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("linkedin-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.linkedin.LinkedInUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-role-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-role-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.ClaimToRoleMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "google-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("google-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.google.GoogleUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "microsoft-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("microsoft-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.microsoft.MicrosoftUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "keycloak-oidc-role-to-role-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("keycloak-oidc-role-to-role-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-hardcoded-role-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-hardcoded-role-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.provider.HardcodedRoleMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "facebook-user-attribute-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("facebook-user-attribute-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.social.facebook.FacebookUserAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-hardcoded-group-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-hardcoded-group-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.provider.HardcodedGroupMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "hardcoded-attribute-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("hardcoded-attribute-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.provider.HardcodedAttributeMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "oidc-username-idp-mapper",
-                    (java.lang.Class) java.lang.Class
+            factories.put("oidc-username-idp-mapper",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.broker.oidc.mappers.UsernameTemplateMapper",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class
+                    .put(java.lang.Class
                             .forName(
                                     "org.keycloak.broker.provider.IdentityProviderMapper",
                                     true,
@@ -1486,14 +1485,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             providers = new HashMap<>();
             factories = new HashMap<>();
             // Authorization has a single factory under "authorization".
-            factories.put((java.lang.String) "authorization",
-                    (java.lang.Class) java.lang.Class
+            factories.put("authorization",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authorization.DefaultAuthorizationProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class
+                    .put(java.lang.Class
                             .forName(
                                     "org.keycloak.authorization.AuthorizationProvider",
                                     true,
@@ -1505,13 +1504,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // "default" is used as a key by several SPIs in this method. Each sits in its own name
             // map, so they do not collide.
-            factories.put((java.lang.String) "default", (java.lang.Class) java.lang.Class
+            factories.put("default", java.lang.Class
                     .forName(
                             "org.keycloak.quarkus.runtime.hostname.DefaultHostnameProvider",
                             true,
                             Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class
+                    .put(java.lang.Class
                             .forName(
                                     "org.keycloak.urls.HostnameProvider",
                                     true,
@@ -1522,12 +1521,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             providers = new HashMap<>();
             factories = new HashMap<>();
             // The cache realm SPI registers only one factory here, under "default".
-            factories.put((java.lang.String) "default", (java.lang.Class) java.lang.Class
+            factories.put("default", java.lang.Class
                     .forName(
                             "org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.models.cache.CacheRealmProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     factories);
@@ -1535,13 +1534,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
             providers = new HashMap<>();
             factories = new HashMap<>();
-            factories.put((java.lang.String) "default", (java.lang.Class) java.lang.Class
+            factories.put("default", java.lang.Class
                     .forName(
                             "org.keycloak.email.DefaultEmailSenderProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class.forName("org.keycloak.email.EmailSenderProvider", true,
+                    .put(java.lang.Class.forName("org.keycloak.email.EmailSenderProvider", true,
                             Thread.currentThread().getContextClassLoader()), factories);
             ((HashMap) parameters[2]).put(emailSenderSpi, providers);
             GroupSpi groupSpi = new GroupSpi();
@@ -1549,12 +1548,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // "jpa" appears again under the store factory SPI; as with "default", separate maps
             // keep them apart.
-            factories.put((java.lang.String) "jpa", (java.lang.Class) java.lang.Class
+            factories.put("jpa", java.lang.Class
                     .forName(
                             "org.keycloak.models.jpa.JpaGroupProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader()),
                     factories);
             ((HashMap) parameters[2]).put(groupSpi, providers);
@@ -1562,12 +1561,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             providers = new HashMap<>();
             factories = new HashMap<>();
             // The datastore SPI has exactly one entry, named "legacy".
-            factories.put((java.lang.String) "legacy", (java.lang.Class) java.lang.Class
+            factories.put("legacy", java.lang.Class
                     .forName(
                             "org.keycloak.storage.datastore.LegacyDatastoreProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader()),
                     factories);
             ((HashMap) parameters[2]).put(datastoreSpi, providers);
@@ -1575,12 +1574,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             providers = new HashMap<>();
             factories = new HashMap<>();
             // The device user code SPI also registers one factory under "default".
-            factories.put((java.lang.String) "default", (java.lang.Class) java.lang.Class
+            factories.put("default", java.lang.Class
                     .forName(
                             "org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.models.OAuth2DeviceUserCodeProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     factories);
@@ -1590,37 +1589,37 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // The registration form actions form one name map; the order of these puts has no
             // effect on the map.
-            factories.put((java.lang.String) "registration-profile-action",
-                    (java.lang.Class) java.lang.Class
+            factories.put("registration-profile-action",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.forms.RegistrationProfile",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "registration-recaptcha-action",
-                    (java.lang.Class) java.lang.Class
+            factories.put("registration-recaptcha-action",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.forms.RegistrationRecaptcha",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "registration-user-creation",
-                    (java.lang.Class) java.lang.Class
+            factories.put("registration-user-creation",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.forms.RegistrationUserCreation",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "registration-password-action",
-                    (java.lang.Class) java.lang.Class
+            factories.put("registration-password-action",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.forms.RegistrationPassword",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "registration-terms-and-conditions",
-                    (java.lang.Class) java.lang.Class
+            factories.put("registration-terms-and-conditions",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.forms.RegistrationTermsAndConditions",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader()),
                     factories);
             ((HashMap) parameters[2]).put(formActionSpi, providers);
@@ -1629,70 +1628,70 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // Required action keys mix lower-case names such as "update_user_locale" with
             // upper-case ones such as "UPDATE_PASSWORD". Lookups must use each key's exact case.
-            factories.put((java.lang.String) "update_user_locale",
-                    (java.lang.Class) java.lang.Class
+            factories.put("update_user_locale",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.UpdateUserLocaleAction",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "TERMS_AND_CONDITIONS",
-                    (java.lang.Class) java.lang.Class
+            factories.put("TERMS_AND_CONDITIONS",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.TermsAndConditions",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "CONFIGURE_TOTP",
-                    (java.lang.Class) java.lang.Class
+            factories.put("CONFIGURE_TOTP",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.UpdateTotp",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "delete_account",
-                    (java.lang.Class) java.lang.Class
+            factories.put("delete_account",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.DeleteAccount",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "VERIFY_EMAIL",
-                    (java.lang.Class) java.lang.Class
+            factories.put("VERIFY_EMAIL",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.VerifyEmail",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             // "webauthn-register-passwordless" and "webauthn-register" are distinct keys mapped to
             // distinct classes.
-            factories.put((java.lang.String) "webauthn-register-passwordless",
-                    (java.lang.Class) java.lang.Class
+            factories.put("webauthn-register-passwordless",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "webauthn-register",
-                    (java.lang.Class) java.lang.Class
+            factories.put("webauthn-register",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "VERIFY_PROFILE",
-                    (java.lang.Class) java.lang.Class
+            factories.put("VERIFY_PROFILE",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.VerifyUserProfile",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "UPDATE_PASSWORD",
-                    (java.lang.Class) java.lang.Class
+            factories.put("UPDATE_PASSWORD",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.UpdatePassword",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "UPDATE_PROFILE",
-                    (java.lang.Class) java.lang.Class
+            factories.put("UPDATE_PROFILE",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.requiredactions.UpdateProfile",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class
+                    .put(java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.RequiredActionProvider",
                                     true,
@@ -1702,25 +1701,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
             providers = new HashMap<>();
             factories = new HashMap<>();
-            factories.put((java.lang.String) "microsoft-authenticator",
-                    (java.lang.Class) java.lang.Class
+            factories.put("microsoft-authenticator",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             // Same key "google" as in the social map, but stored in the OTP name map, so neither
             // entry replaces the other.
-            factories.put((java.lang.String) "google", (java.lang.Class) java.lang.Class
+            factories.put("google", java.lang.Class
                     .forName(
                             "org.keycloak.authentication.otp.GoogleAuthenticatorProvider",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "freeotp", (java.lang.Class) java.lang.Class
+            factories.put("freeotp", java.lang.Class
                     .forName(
                             "org.keycloak.authentication.otp.FreeOTPProvider",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.authentication.otp.OTPApplicationProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     factories);
@@ -1730,13 +1729,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // The value is whatever class the name resolves to. The raw maps do no check on what
             // it is, so a mismatch would only show when the registry is read.
-            factories.put((java.lang.String) "declarative-user-profile",
-                    (java.lang.Class) java.lang.Class
+            factories.put("declarative-user-profile",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.userprofile.DeclarativeUserProfileProvider",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     factories);
@@ -1745,12 +1744,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             providers = new HashMap<>();
             factories = new HashMap<>();
             // The second "jpa" key, held in the authorization store's own map.
-            factories.put((java.lang.String) "jpa", (java.lang.Class) java.lang.Class
+            factories.put("jpa", java.lang.Class
                     .forName(
                             "org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader()),
                     factories);
@@ -1760,23 +1759,23 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // Hash keys use the hyphenated form "SHA-256", unlike the signature keys such as
             // "RS256". A lookup with the other spelling misses.
-            factories.put((java.lang.String) "SHA-384", (java.lang.Class) java.lang.Class
+            factories.put("SHA-384", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.SHA384HashProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "SHA-256", (java.lang.Class) java.lang.Class
+            factories.put("SHA-256", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.SHA256HashProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "SHA-512", (java.lang.Class) java.lang.Class
+            factories.put("SHA-512", java.lang.Class
                     .forName(
                             "org.keycloak.crypto.SHA512HashProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class.forName("org.keycloak.crypto.HashProvider", true,
+                    .put(java.lang.Class.forName("org.keycloak.crypto.HashProvider", true,
                             Thread.currentThread().getContextClassLoader()), factories);
             ((HashMap) parameters[2]).put(hashSpi, providers);
             TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
@@ -1784,26 +1783,26 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             factories = new HashMap<>();
             // Token introspection names are plain string keys; a lookup must use exactly
             // "access_token", "refresh_token" or "requesting_party_token".
-            factories.put((java.lang.String) "access_token",
-                    (java.lang.Class) java.lang.Class
+            factories.put("access_token",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "refresh_token",
-                    (java.lang.Class) java.lang.Class
+            factories.put("refresh_token",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "requesting_party_token",
-                    (java.lang.Class) java.lang.Class
+            factories.put("requesting_party_token",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             providers
-                    .put((java.lang.Class) java.lang.Class
+                    .put(java.lang.Class
                             .forName(
                                     "org.keycloak.protocol.oidc.TokenIntrospectionProvider",
                                     true,
@@ -1814,12 +1813,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             providers = new HashMap<>();
             factories = new HashMap<>();
             // Migration has one factory under "default".
-            factories.put((java.lang.String) "default", (java.lang.Class) java.lang.Class
+            factories.put("default", java.lang.Class
                     .forName(
                             "org.keycloak.services.migration.DefaultMigrationProviderFactory",
                             true,
                             Thread.currentThread().getContextClassLoader()));
-            providers.put((java.lang.Class) java.lang.Class.forName(
+            providers.put(java.lang.Class.forName(
                     "org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader()),
                     factories);
             ((HashMap) parameters[2]).put(migrationSpi, providers);
@@ -1828,60 +1827,60 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
             providers = new HashMap<>();
             factories = new HashMap<>();
-            factories.put((java.lang.String) "auth-cookie",
-                    (java.lang.Class) java.lang.Class
+            factories.put("auth-cookie",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             // As with the user profile entry, the raw map takes this class as it resolves, with no
             // check on its type.
-            factories.put((java.lang.String) "reset-credentials-choose-user",
-                    (java.lang.Class) java.lang.Class
+            factories.put("reset-credentials-choose-user",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "webauthn-authenticator",
-                    (java.lang.Class) java.lang.Class
+            factories.put("webauthn-authenticator",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "direct-grant-validate-password",
-                    (java.lang.Class) java.lang.Class
+            factories.put("direct-grant-validate-password",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.directgrant.ValidatePassword",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "auth-spnego",
-                    (java.lang.Class) java.lang.Class
+            factories.put("auth-spnego",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "reset-password",
-                    (java.lang.Class) java.lang.Class
+            factories.put("reset-password",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.resetcred.ResetPassword",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "direct-grant-auth-x509-username",
-                    (java.lang.Class) java.lang.Class
+            factories.put("direct-grant-auth-x509-username",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
-            factories.put((java.lang.String) "auth-password-form",
-                    (java.lang.Class) java.lang.Class
+            factories.put("auth-password-form",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.authentication.authenticators.browser.PasswordFormFactory",
                                     true,
                                     Thread.currentThread().getContextClassLoader()));
             // This is the last authenticator name added here. Because factories leaves by
             // reference through slot 4, later additions to it still change the same map.
-            factories.put((java.lang.String) "docker-http-basic-authenticator",
-                    (java.lang.Class) java.lang.Class
+            factories.put("docker-http-basic-authenticator",
+                    java.lang.Class
                             .forName(
                                     "org.keycloak.protocol.docker.DockerAuthenticatorFactory",
                                     true,
@@ -2013,14 +2012,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // puts into it would still show through.
             authenticatorProviders.put(authenticator, authenticatorFactories);
             // SPI -> (provider interface -> (provider id -> factory class))
-            HashMap spiFactories = (HashMap) values[2];
+            HashMap registry = (HashMap) values[2];
             // The authenticator SPI instance comes from values[6] rather than being created here,
             // which keeps one key object for this SPI. A new instance would be a separate HashMap
             // key unless the SPI class defines equals and hashCode.
             AuthenticatorSpi authenticatorSpi = (AuthenticatorSpi) values[6];
             // A put on a key that is already present replaces its provider map wholesale, so this
             // must be the only put for the authenticator SPI key.
-            spiFactories.put(authenticatorSpi, authenticatorProviders);
+            registry.put(authenticatorSpi, authenticatorProviders);
             // Every block from here follows one shape. It creates a new SPI instance, a map from
             // provider interface to factories, and a map from provider id to factory class. The
             // interface class is loaded after its factories, and the finished map is put under the
@@ -2037,7 +2036,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class clientPolicyManager = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
                     Thread.currentThread().getContextClassLoader());
             clientPolicyManagerProviders.put(clientPolicyManager, clientPolicyManagerFactories);
-            spiFactories.put(clientPolicyManagerSpi, clientPolicyManagerProviders);
+            registry.put(clientPolicyManagerSpi, clientPolicyManagerProviders);
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap truststoreProviders = new HashMap<>();
             HashMap truststoreFactories = new HashMap<>();
@@ -2047,7 +2046,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
             truststoreProviders.put(truststoreProvider, truststoreFactories);
-            spiFactories.put(truststoreSpi, truststoreProviders);
+            registry.put(truststoreSpi, truststoreProviders);
             DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
             HashMap deviceRepresentationProviders = new HashMap<>();
             HashMap deviceRepresentationFactories = new HashMap<>();
@@ -2059,7 +2058,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class deviceRepresentationProvider = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             deviceRepresentationProviders.put(deviceRepresentationProvider, deviceRepresentationFactories);
-            spiFactories.put(deviceRepresentationSpi, deviceRepresentationProviders);
+            registry.put(deviceRepresentationSpi, deviceRepresentationProviders);
             ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
             HashMap clientScopeProviders = new HashMap<>();
             HashMap clientScopeFactories = new HashMap<>();
@@ -2069,7 +2068,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class clientScopeProvider = Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientScopeProviders.put(clientScopeProvider, clientScopeFactories);
-            spiFactories.put(clientScopeSpi, clientScopeProviders);
+            registry.put(clientScopeSpi, clientScopeProviders);
             UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
             HashMap userStorageProviders = new HashMap<>();
             HashMap userStorageFactories = new HashMap<>();
@@ -2084,7 +2083,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class userStorageProvider = Class.forName("org.keycloak.storage.UserStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             userStorageProviders.put(userStorageProvider, userStorageFactories);
-            spiFactories.put(userStorageSpi, userStorageProviders);
+            registry.put(userStorageSpi, userStorageProviders);
             ImportSpi importSpi = new ImportSpi();
             HashMap importProviders = new HashMap<>();
             HashMap importFactories = new HashMap<>();
@@ -2099,7 +2098,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class importProvider = Class.forName("org.keycloak.exportimport.ImportProvider", true,
                     Thread.currentThread().getContextClassLoader());
             importProviders.put(importProvider, importFactories);
-            spiFactories.put(importSpi, importProviders);
+            registry.put(importSpi, importProviders);
             ThemeResourceSpi themeResourceSpi = new ThemeResourceSpi();
             HashMap themeResourceProviders = new HashMap<>();
             HashMap themeResourceFactories = new HashMap<>();
@@ -2111,7 +2110,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class themeResourceProvider = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             themeResourceProviders.put(themeResourceProvider, themeResourceFactories);
-            spiFactories.put(themeResourceSpi, themeResourceProviders);
+            registry.put(themeResourceSpi, themeResourceProviders);
             ThemeSpi themeSpi = new ThemeSpi();
             HashMap themeProviders = new HashMap<>();
             HashMap themeFactories = new HashMap<>();
@@ -2126,7 +2125,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class themeProvider = Class.forName("org.keycloak.theme.ThemeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             themeProviders.put(themeProvider, themeFactories);
-            spiFactories.put(themeSpi, themeProviders);
+            registry.put(themeSpi, themeProviders);
             HttpClientSpi httpClientSpi = new HttpClientSpi();
             HashMap httpClientProviders = new HashMap<>();
             HashMap httpClientFactories = new HashMap<>();
@@ -2136,7 +2135,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class httpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
             httpClientProviders.put(httpClientProvider, httpClientFactories);
-            spiFactories.put(httpClientSpi, httpClientProviders);
+            registry.put(httpClientSpi, httpClientProviders);
             LoginFormsSpi loginFormsSpi = new LoginFormsSpi();
             HashMap loginFormsProviders = new HashMap<>();
             HashMap loginFormsFactories = new HashMap<>();
@@ -2146,7 +2145,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                     Thread.currentThread().getContextClassLoader());
             loginFormsProviders.put(loginFormsProvider, loginFormsFactories);
-            spiFactories.put(loginFormsSpi, loginFormsProviders);
+            registry.put(loginFormsSpi, loginFormsProviders);
             CachedStoreFactorySpi cachedStoreFactorySpi = new CachedStoreFactorySpi();
             HashMap cachedStoreFactoryProviders = new HashMap<>();
             HashMap cachedStoreFactoryFactories = new HashMap<>();
@@ -2159,7 +2158,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cachedStoreFactoryProvider = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
             cachedStoreFactoryProviders.put(cachedStoreFactoryProvider, cachedStoreFactoryFactories);
-            spiFactories.put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
+            registry.put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
             ClientInstallationSpi clientInstallationSpi = new ClientInstallationSpi();
             HashMap clientInstallationProviders = new HashMap<>();
             HashMap clientInstallationFactories = new HashMap<>();
@@ -2204,7 +2203,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class clientInstallationProvider = Class.forName("org.keycloak.protocol.ClientInstallationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientInstallationProviders.put(clientInstallationProvider, clientInstallationFactories);
-            spiFactories.put(clientInstallationSpi, clientInstallationProviders);
+            registry.put(clientInstallationSpi, clientInstallationProviders);
             RealmResourceSPI realmResourceSpi = new RealmResourceSPI();
             HashMap realmResourceProviders = new HashMap<>();
             HashMap realmResourceFactories = new HashMap<>();
@@ -2214,7 +2213,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class realmResourceProvider = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmResourceProviders.put(realmResourceProvider, realmResourceFactories);
-            spiFactories.put(realmResourceSpi, realmResourceProviders);
+            registry.put(realmResourceSpi, realmResourceProviders);
             LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
             HashMap liquibaseConnectionProviders = new HashMap<>();
             HashMap liquibaseConnectionFactories = new HashMap<>();
@@ -2227,7 +2226,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class liquibaseConnectionProvider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             liquibaseConnectionProviders.put(liquibaseConnectionProvider, liquibaseConnectionFactories);
-            spiFactories.put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            registry.put(liquibaseConnectionSpi, liquibaseConnectionProviders);
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
             HashMap eventListenerProviders = new HashMap<>();
             HashMap eventListenerFactories = new HashMap<>();
@@ -2242,7 +2241,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class eventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             eventListenerProviders.put(eventListenerProvider, eventListenerFactories);
-            spiFactories.put(eventListenerSpi, eventListenerProviders);
+            registry.put(eventListenerSpi, eventListenerProviders);
             ClientPolicyExecutorSpi clientPolicyExecutorSpi = new ClientPolicyExecutorSpi();
             HashMap clientPolicyExecutorProviders = new HashMap<>();
             HashMap clientPolicyExecutorFactories = new HashMap<>();
@@ -2320,7 +2319,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class clientPolicyExecutorProvider = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientPolicyExecutorProviders.put(clientPolicyExecutorProvider, clientPolicyExecutorFactories);
-            spiFactories.put(clientPolicyExecutorSpi, clientPolicyExecutorProviders);
+            registry.put(clientPolicyExecutorSpi, clientPolicyExecutorProviders);
             CacheUserProviderSpi cacheUserProviderSpi = new CacheUserProviderSpi();
             HashMap userCacheProviders = new HashMap<>();
             HashMap userCacheFactories = new HashMap<>();
@@ -2332,7 +2331,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class userCache = Class.forName("org.keycloak.models.cache.UserCache", true,
                     Thread.currentThread().getContextClassLoader());
             userCacheProviders.put(userCache, userCacheFactories);
-            spiFactories.put(cacheUserProviderSpi, userCacheProviders);
+            registry.put(cacheUserProviderSpi, userCacheProviders);
             ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
             HashMap resourceEncodingProviders = new HashMap<>();
             HashMap resourceEncodingFactories = new HashMap<>();
@@ -2342,7 +2341,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class resourceEncodingProvider = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                     Thread.currentThread().getContextClassLoader());
             resourceEncodingProviders.put(resourceEncodingProvider, resourceEncodingFactories);
-            spiFactories.put(resourceEncodingSpi, resourceEncodingProviders);
+            registry.put(resourceEncodingSpi, resourceEncodingProviders);
             IdentityProviderSpi identityProviderSpi = new IdentityProviderSpi();
             HashMap identityProviderProviders = new HashMap<>();
             HashMap identityProviderFactories = new HashMap<>();
@@ -2358,7 +2357,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class identityProvider = Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
             identityProviderProviders.put(identityProvider, identityProviderFactories);
-            spiFactories.put(identityProviderSpi, identityProviderProviders);
+            registry.put(identityProviderSpi, identityProviderProviders);
             MapLiquibaseConnectionSpi mapLiquibaseConnectionSpi = new MapLiquibaseConnectionSpi();
             HashMap mapLiquibaseConnectionProviders = new HashMap<>();
             HashMap mapLiquibaseConnectionFactories = new HashMap<>();
@@ -2370,7 +2369,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class mapLiquibaseConnectionProvider = Class.forName("org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             mapLiquibaseConnectionProviders.put(mapLiquibaseConnectionProvider, mapLiquibaseConnectionFactories);
-            spiFactories.put(mapLiquibaseConnectionSpi, mapLiquibaseConnectionProviders);
+            registry.put(mapLiquibaseConnectionSpi, mapLiquibaseConnectionProviders);
             RealmSpi realmSpi = new RealmSpi();
             HashMap realmProviders = new HashMap<>();
             HashMap realmFactories = new HashMap<>();
@@ -2380,7 +2379,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class realmProvider = Class.forName("org.keycloak.models.RealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmProviders.put(realmProvider, realmFactories);
-            spiFactories.put(realmSpi, realmProviders);
+            registry.put(realmSpi, realmProviders);
             OIDCExtSPI oidcExtSpi = new OIDCExtSPI();
             HashMap oidcExtProviders = new HashMap<>();
             HashMap oidcExtFactories = new HashMap<>();
@@ -2395,7 +2394,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class oidcExtProvider = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true,
                     Thread.currentThread().getContextClassLoader());
             oidcExtProviders.put(oidcExtProvider, oidcExtFactories);
-            spiFactories.put(oidcExtSpi, oidcExtProviders);
+            registry.put(oidcExtSpi, oidcExtProviders);
             FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
             HashMap freeMarkerProviders = new HashMap<>();
             HashMap freeMarkerFactories = new HashMap<>();
@@ -2405,7 +2404,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class freeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             freeMarkerProviders.put(freeMarkerProvider, freeMarkerFactories);
-            spiFactories.put(freeMarkerSpi, freeMarkerProviders);
+            registry.put(freeMarkerSpi, freeMarkerProviders);
             CIBALoginUserResolverSpi cibaLoginUserResolverSpi = new CIBALoginUserResolverSpi();
             HashMap cibaLoginUserResolverProviders = new HashMap<>();
             HashMap cibaLoginUserResolverFactories = new HashMap<>();
@@ -2417,7 +2416,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cibaLoginUserResolver = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
                     Thread.currentThread().getContextClassLoader());
             cibaLoginUserResolverProviders.put(cibaLoginUserResolver, cibaLoginUserResolverFactories);
-            spiFactories.put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
+            registry.put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
             TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
             HashMap tokenExchangeProviders = new HashMap<>();
             HashMap tokenExchangeFactories = new HashMap<>();
@@ -2427,7 +2426,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class tokenExchangeProvider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             tokenExchangeProviders.put(tokenExchangeProvider, tokenExchangeFactories);
-            spiFactories.put(tokenExchangeSpi, tokenExchangeProviders);
+            registry.put(tokenExchangeSpi, tokenExchangeProviders);
             PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
             HashMap passwordPolicyManagerProviders = new HashMap<>();
             HashMap passwordPolicyManagerFactories = new HashMap<>();
@@ -2436,7 +2435,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             passwordPolicyManagerFactories.put("default", defaultPasswordPolicyManager);
             Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            // Unlike every block above, this SPI is never put into spiFactories here. Its provider
+            // Unlike every block above, this SPI is never put into registry here. Its provider
             // map and SPI instance travel on through values instead, so the registry lacks the
             // password policy manager until they are picked up from slots 7 and 8.
             passwordPolicyManagerProviders.put(passwordPolicyManagerProvider, passwordPolicyManagerFactories);
@@ -3183,7 +3182,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
     }
 
     /**
-     * Reads results[2] as the provider config and adds to it, so that slot must hold a mutable
+     * Reads results[2] as the registry and adds to it, so that slot must hold a mutable
      * map. It also reads results[9] and results[10]. A wrong type in any of these slots throws
      * ClassCastException, which leaves through the catch below unchanged.
      */
@@ -3192,7 +3191,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         // class that can't be found and an error in a static initializer.
         try {
             // Get the current provider config
-            Map<Spi, Map<Class<?>, Map<String, Class<?>>>> providerConfig = (Map<Spi, Map<Class<?>, Map<String, Class<?>>>>) results[2];
+            Map<Spi, Map<Class<?>, Map<String, Class<?>>>> registry = (Map<Spi, Map<Class<?>, Map<String, Class<?>>>>) results[2];
 
             // Register Validator
             {
@@ -3239,9 +3238,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                 // The interface key is loaded the same way as the factories, so a missing
                 // interface class also aborts the task.
                 providerMap.put((Class<?>) Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader()), factoryMap);
-                // Replaces any entry already in providerConfig under an equal key instead of
+                // Replaces any entry already in registry under an equal key instead of
                 // merging with it.
-                providerConfig.put(spi, providerMap);
+                registry.put(spi, providerMap);
             }
 
             // Register ClientAuthenticator
@@ -3259,7 +3258,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                 factoryMap.put("client-secret-jwt", (Class<?>) Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator", true, Thread.currentThread().getContextClassLoader()));
                 providerMap.put((Class<?>) Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader()), factoryMap);
                 // Same replace-on-put rule as for the validator block.
-                providerConfig.put(spi, providerMap);
+                registry.put(spi, providerMap);
             }
 
             // Register X509ClientCertificateLookup
@@ -3280,7 +3279,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                 factoryMap.put("haproxy", (Class<?>) Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
                 providerMap.put((Class<?>) Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), factoryMap);
                 // Same replace-on-put rule as the blocks above.
-                providerConfig.put(spi, providerMap);
+                registry.put(spi, providerMap);
             }
 
             // Default provider id per provider interface
@@ -3424,10 +3423,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             themesResources.add(adminV2Themes);
 
             // Recorder from the results array
-            KeycloakRecorder originalRecorder = (KeycloakRecorder) results[10];
+            KeycloakRecorder recorder = (KeycloakRecorder) results[10];
 
             // Configure the session factory
-            originalRecorder.configSessionFactory((Map) providerConfig, (Map) spiDeployments, (Map) themeOverrides, (List) themesResources, false);
+            recorder.configSessionFactory(registry, spiDeployments, themeOverrides, themesResources, false);
         } catch (Throwable t) {
             // Catches Throwable, so Errors land here as well as checked and unchecked exceptions.
             // All are rethrown as the same object, not wrapped. The throw keyword lets the
