@@ -98,7 +98,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
         // The call goes through the interceptor, so this proxy does not copy its own fields the
         // way Object.clone would.
         try {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -366,7 +366,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$1q3wX0TC extends Identi
      */
     public java.lang.Object writeReplace() {
         try {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 

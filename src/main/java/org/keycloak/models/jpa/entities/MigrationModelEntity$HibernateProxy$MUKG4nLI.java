@@ -23,24 +23,24 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
    * current value to the dispatcher.
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-  private static final Method cachedValue$07NeK3eU$o23rrk2;
-  private static final Method cachedValue$07NeK3eU$psldi93;
-  private static final Method cachedValue$07NeK3eU$663ihn3;
-  private static final Method cachedValue$07NeK3eU$h7n9au1;
-  private static final Method cachedValue$07NeK3eU$o8jtms3;
-  private static final Method cachedValue$07NeK3eU$lddckn2;
-  private static final Method cachedValue$07NeK3eU$7m9oaq0;
-  private static final Method cachedValue$07NeK3eU$vjsruh3;
-  private static final Method cachedValue$07NeK3eU$sg6js20;
-  private static final Method cachedValue$07NeK3eU$4cscpe1;
-  private static final Method cachedValue$07NeK3eU$ltdsjj1;
-  private static final Method cachedValue$07NeK3eU$ejjads3;
-  private static final Method cachedValue$07NeK3eU$bmomhb2;
-  private static final Method cachedValue$07NeK3eU$gpia792;
-  private static final Method cachedValue$07NeK3eU$4rah7v1;
-  private static final Method cachedValue$07NeK3eU$lrrlgv0;
-  private static final Method cachedValue$07NeK3eU$l6smfu1;
-  private static final Method cachedValue$07NeK3eU$v76cad1;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method getUpdateTimeMethod;
+  private static final Method getVersionMethod;
+  private static final Method equalsMethod;
+  private static final Method readUpdatedTimeMethod;
+  private static final Method hashCodeMethod;
+  private static final Method cloneMethod;
+  private static final Method readVersionMethod;
+  private static final Method readIdMethod;
+  private static final Method toStringMethod;
+  private static final Method setIdMethod;
+  private static final Method setVersionMethod;
+  private static final Method writeUpdatedTimeMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method writeVersionMethod;
+  private static final Method getIdMethod;
+  private static final Method setUpdatedTimeMethod;
+  private static final Method writeIdMethod;
   
   /**
    * Each Method is looked up once per class load; renaming or changing a parameter type of any of
@@ -50,43 +50,43 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
   {
     try
     {
-      cachedValue$07NeK3eU$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
       
-      cachedValue$07NeK3eU$psldi93 = MigrationModelEntity.class.getMethod("getUpdateTime", new Class[0]);
+      getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime", new Class[0]);
       
-      cachedValue$07NeK3eU$663ihn3 = MigrationModelEntity.class.getMethod("getVersion", new Class[0]);
+      getVersionMethod = MigrationModelEntity.class.getMethod("getVersion", new Class[0]);
       
-      cachedValue$07NeK3eU$h7n9au1 = MigrationModelEntity.class.getMethod("equals", new Class[] { Object.class });
+      equalsMethod = MigrationModelEntity.class.getMethod("equals", new Class[] { Object.class });
       
-      cachedValue$07NeK3eU$o8jtms3 = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", new Class[0]);
+      readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", new Class[0]);
       
-      cachedValue$07NeK3eU$lddckn2 = MigrationModelEntity.class.getMethod("hashCode", new Class[0]);
+      hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode", new Class[0]);
       
       // clone is protected on Object, so getDeclaredMethod is needed; getMethod finds public
       // members only.
-      cachedValue$07NeK3eU$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
       
-      cachedValue$07NeK3eU$vjsruh3 = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
+      readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
       
-      cachedValue$07NeK3eU$sg6js20 = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+      readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
       
-      cachedValue$07NeK3eU$4cscpe1 = Object.class.getMethod("toString", new Class[0]);
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
       
-      cachedValue$07NeK3eU$ltdsjj1 = MigrationModelEntity.class.getMethod("setId", new Class[] { String.class });
+      setIdMethod = MigrationModelEntity.class.getMethod("setId", new Class[] { String.class });
       
-      cachedValue$07NeK3eU$ejjads3 = MigrationModelEntity.class.getMethod("setVersion", new Class[] { String.class });
+      setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", new Class[] { String.class });
       
-      cachedValue$07NeK3eU$bmomhb2 = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[] { Long.TYPE });
+      writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[] { Long.TYPE });
       
-      cachedValue$07NeK3eU$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
       
-      cachedValue$07NeK3eU$4rah7v1 = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[] { String.class });
+      writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[] { String.class });
       
-      cachedValue$07NeK3eU$lrrlgv0 = MigrationModelEntity.class.getMethod("getId", new Class[0]);
+      getIdMethod = MigrationModelEntity.class.getMethod("getId", new Class[0]);
       
-      cachedValue$07NeK3eU$l6smfu1 = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[] { Long.TYPE });
+      setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[] { Long.TYPE });
       
-      cachedValue$07NeK3eU$v76cad1 = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+      writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
     }
     catch (Throwable e)
     {
@@ -100,42 +100,42 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
     throws CloneNotSupportedException
   {
     try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String toString()
   {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String getId()
   {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$lrrlgv0, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void setId(String id)
   {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$ltdsjj1, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String getVersion()
   {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$663ihn3, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void setVersion(String version)
   {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$ejjads3, new Object[] { version }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
@@ -144,14 +144,14 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
     // Primitive returns pass a boxed zero as the default argument so the cast and unboxing have a
     // non-null fallback; reference returns pass null.
     try {
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$psldi93, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void setUpdatedTime(long updatedTime)
   {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$l6smfu1, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
@@ -160,14 +160,14 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
     // equals and hashCode are forwarded too, so comparing or hashing a proxy depends on the
     // interceptor, with false and 0 as the defaults.
     try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$h7n9au1, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public int hashCode()
   {
     try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$lddckn2, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
@@ -257,42 +257,42 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
   public String $$_hibernate_read_id()
   {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$sg6js20, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void $$_hibernate_write_id(String id)
   {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$v76cad1, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public String $$_hibernate_read_version()
   {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$vjsruh3, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void $$_hibernate_write_version(String version)
   {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$4rah7v1, new Object[] { version }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public long $$_hibernate_read_updatedTime()
   {
     try {
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$o8jtms3, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public void $$_hibernate_write_updatedTime(long updatedTime)
   {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$bmomhb2, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { Long.valueOf(updatedTime) }, null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
@@ -303,14 +303,14 @@ public class MigrationModelEntity$HibernateProxy$MUKG4nLI extends MigrationModel
   public Object writeReplace()
   {
     try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$gpia792, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$07NeK3eU$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable e) { throw sneakyThrow(e); }
   }
   

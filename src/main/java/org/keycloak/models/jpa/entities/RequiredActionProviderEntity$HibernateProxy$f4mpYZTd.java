@@ -73,38 +73,38 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    @Override
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setId(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getAlias() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setAlias(String alias) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -118,7 +118,7 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
 
    public void setEnabled(boolean enabled) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -130,55 +130,55 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
 
    public void setDefaultAction(boolean defaultAction) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getProviderId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setProviderId(String providerId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public RealmEntity getRealm() {
       try {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setRealm(RealmEntity realm) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public Map<String, String> getConfig() {
       try {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setConfig(Map<String, String> config) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String getName() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void setName(String name) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -192,7 +192,7 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
 
    public void setPriority(int priority) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -298,61 +298,61 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     */
    public String $$_hibernate_read_id() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_id(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String $$_hibernate_read_alias() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_alias(String alias) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String $$_hibernate_read_name() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_name(String name) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public RealmEntity $$_hibernate_read_realm() {
       try {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public String $$_hibernate_read_providerId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -364,7 +364,7 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
 
    public void $$_hibernate_write_enabled(boolean enabled) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -376,7 +376,7 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
 
    public void $$_hibernate_write_defaultAction(boolean defaultAction) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[]{defaultAction}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -388,7 +388,7 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
 
    public void $$_hibernate_write_priority(int priority) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -397,13 +397,13 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     */
    public Map $$_hibernate_read_config() {
       try {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public void $$_hibernate_write_config(Map config) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
@@ -413,13 +413,13 @@ public class RequiredActionProviderEntity$HibernateProxy$f4mpYZTd extends Requir
     */
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow$(undeclared); }
    }
 

@@ -89,7 +89,7 @@ public class RoleAttributeEntity$HibernateProxy$87IjoT0D extends RoleAttributeEn
     // Passes an empty argument array and a null default. Setters below likewise pass a null
     // default and ignore the result.
     try {
-    return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$Method, new Object[] {  }, null, $$_hibernate_interceptor);
     } catch (final Throwable e) { throw rethrow(e); }
   }
 
@@ -298,7 +298,7 @@ public class RoleAttributeEntity$HibernateProxy$87IjoT0D extends RoleAttributeEn
 
   public Object writeReplace() {
     try {
-    return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$Method, new Object[] {  }, null, $$_hibernate_interceptor)));
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$Method, new Object[] {  }, null, $$_hibernate_interceptor);
     } catch (final Throwable e) { throw rethrow(e); }
   }
 

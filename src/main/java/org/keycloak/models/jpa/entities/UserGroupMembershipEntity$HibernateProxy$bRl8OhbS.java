@@ -17,43 +17,43 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
    * the call's fourth argument instead of reaching an interceptor.
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod;
+  private static final Method hashCodeMethod;
+  private static final Method equalsMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method cloneMethod;
+  private static final Method readGroupIdMethod;
+  private static final Method writeGroupIdMethod;
+  private static final Method getUserMethod;
+  private static final Method setUserMethod;
+  private static final Method getGroupIdMethod;
+  private static final Method setGroupIdMethod;
+  private static final Method toStringMethod;
+  private static final Method readUserMethod;
+  private static final Method writeUserMethod;
   static {
     // Each Method is looked up once per class and reused on every call. The lookup order doesn't
     // matter, but every name and parameter type must match a public method, or class
     // initialization fails.
     try {
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod = UserGroupMembershipEntity.class.getMethod("hashCode");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      hashCodeMethod = UserGroupMembershipEntity.class.getMethod("hashCode");
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       // Object.clone is protected, so getMethod would not find it; getDeclaredMethod does.
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod = Object.class.getDeclaredMethod("clone");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_groupId");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod = UserGroupMembershipEntity.class.getMethod("getUser");
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      readGroupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_groupId");
+      writeGroupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
+      getUserMethod = UserGroupMembershipEntity.class.getMethod("getUser");
       // Resolved on Object, not on the entity, so the interceptor receives Object's toString.
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod = Object.class.getMethod("toString");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod = UserGroupMembershipEntity.class.getMethod("equals", Object.class);
+      toStringMethod = Object.class.getMethod("toString");
+      writeUserMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      equalsMethod = UserGroupMembershipEntity.class.getMethod("equals", Object.class);
       // writeReplace and getHibernateLazyInitializer come from the proxy interface, not from the
       // entity.
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod = UserGroupMembershipEntity.class.getMethod("getGroupId");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_user");
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod = UserGroupMembershipEntity.class.getMethod("setGroupId", String.class);
-      org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod = UserGroupMembershipEntity.class.getMethod("setUser", UserEntity.class);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      getGroupIdMethod = UserGroupMembershipEntity.class.getMethod("getGroupId");
+      readUserMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_user");
+      setGroupIdMethod = UserGroupMembershipEntity.class.getMethod("setGroupId", String.class);
+      setUserMethod = UserGroupMembershipEntity.class.getMethod("setUser", UserEntity.class);
     } catch (Throwable thrown) {
       // The leading throw ends this path for definite assignment, so every final field above
       // counts as set. A failed lookup leaves the static initializer unchecked.
@@ -66,37 +66,37 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
     // Like every forwarding method here, this passes this, the cached Method, the arguments, a
     // fallback value and the current interceptor.
     try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String toString() {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public UserEntity getUser() {
     try {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setUser(UserEntity user) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setUserMethod,new Object[] { user },null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,new Object[] { user },null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String getGroupId() {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getGroupIdMethod,new Object[0],null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod,new Object[0],null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setGroupId(String groupId) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$setGroupIdMethod,new Object[]{groupId },null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod,new Object[]{groupId },null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
@@ -105,14 +105,14 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
     // The fallback must be false, not null. The result is unboxed, and a null Boolean would throw
     // NullPointerException when no interceptor is set.
     try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public int hashCode() {
     // The fallback is 0 for the same reason as in equals: the Integer is unboxed.
     try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
@@ -186,37 +186,37 @@ public class UserGroupMembershipEntity$HibernateProxy$bRl8OhbS extends UserGroup
    */
   public UserEntity $$_hibernate_read_user() {
     try {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_userMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_userMethod,new Object[] { user }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,new Object[] { user }, null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String $$_hibernate_read_groupId() {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_read_groupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_groupId(String groupId) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$$_hibernate_write_groupIdMethod,new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod,new Object[] { groupId }, null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public Object writeReplace() {
     try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserGroupMembershipEntity$$getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   

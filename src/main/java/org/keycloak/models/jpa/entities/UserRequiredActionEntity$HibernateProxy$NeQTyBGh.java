@@ -17,44 +17,44 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
    * value passed to the dispatcher.
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod;
-  private static final Method org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod;
+  private static final Method equalsMethod;
+  private static final Method hashCodeMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method cloneMethod;
+  private static final Method readUserMethod;
+  private static final Method readActionMethod;
+  private static final Method getUserMethod;
+  private static final Method setUserMethod;
+  private static final Method getActionMethod;
+  private static final Method setActionMethod;
+  private static final Method toStringMethod;
+  private static final Method writeUserMethod;
+  private static final Method writeActionMethod;
   static {
     // Every Method is resolved once when the class initializes and then shared by all instances.
     // If any name or parameter type no longer matches a public method, initialization fails and
     // the class is unusable.
     try {
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
+      writeUserMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      readActionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
       // getHibernateLazyInitializer and writeReplace are resolved on the proxy interface, not on
       // the entity.
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod = UserRequiredActionEntity.class.getMethod("equals", Object.class);
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod = UserRequiredActionEntity.class.getMethod("setAction", String.class);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      equalsMethod = UserRequiredActionEntity.class.getMethod("equals", Object.class);
+      setActionMethod = UserRequiredActionEntity.class.getMethod("setAction", String.class);
       // getDeclaredMethod is needed here because Object.clone is protected and invisible to
       // getMethod.
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod = Object.class.getDeclaredMethod("clone");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod = UserRequiredActionEntity.class.getMethod("getUser");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      getUserMethod = UserRequiredActionEntity.class.getMethod("getUser");
+      writeActionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
       // toString is taken from Object, not from the entity class.
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod = Object.class.getMethod("toString");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod = UserRequiredActionEntity.class.getMethod("hashCode");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_user");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod = UserRequiredActionEntity.class.getMethod("getAction");
-      org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod = UserRequiredActionEntity.class.getMethod("setUser", UserEntity.class);
+      toStringMethod = Object.class.getMethod("toString");
+      hashCodeMethod = UserRequiredActionEntity.class.getMethod("hashCode");
+      readUserMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_user");
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      getActionMethod = UserRequiredActionEntity.class.getMethod("getAction");
+      setUserMethod = UserRequiredActionEntity.class.getMethod("setUser", UserEntity.class);
     } catch (Throwable thrown) {
       // Writing throw here makes the catch block end abruptly, which keeps every final field
       // definitely assigned. Any lookup failure escapes unchecked.
@@ -64,41 +64,40 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    // The (Object)null cast only fixes the argument type; null is the fallback when no interceptor
-    // is set.
+    // null is the fallback when no interceptor is set.
     try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$cloneMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String toString() {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$toStringMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   
   public String getAction() {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getActionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0],null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setAction(String action) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setActionMethod,new Object[] { action },(Object)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod,new Object[] { action },null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public UserEntity getUser() {
     try {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getUserMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0],null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void setUser(UserEntity user) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$setUserMethod,new Object[] { user },(Object)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,new Object[] { user },null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
@@ -107,14 +106,14 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
     // equals needs a non-null fallback because the Boolean is unboxed; false avoids a
     // NullPointerException while the interceptor is unset.
     try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$equalsMethod,new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public int hashCode() {
     // hashCode uses 0 as its fallback because the Integer result is unboxed.
     try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],0, this.$$_hibernate_interceptor)).intValue();
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
@@ -188,37 +187,37 @@ public class UserRequiredActionEntity$HibernateProxy$NeQTyBGh extends UserRequir
    */
   public UserEntity $$_hibernate_read_user() {
     try {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_userMethod,new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,new Object[] { user }, null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public String $$_hibernate_read_action() {
     try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_read_actionMethod, new Object[0],(Object)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0],null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public void $$_hibernate_write_action(String action) {
     try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$$_hibernate_write_actionMethod,new Object[] { action }, (Object)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod,new Object[] { action }, null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public Object writeReplace() {
     try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, org$keycloak$models$jpa$entities$UserRequiredActionEntity$$getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) { throw rethrow(thrown); }
   }
   

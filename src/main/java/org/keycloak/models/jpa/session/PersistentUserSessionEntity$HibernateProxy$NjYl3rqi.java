@@ -75,49 +75,49 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String toString() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getUserSessionId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setUserSessionId(String s) {
+   public void setUserSessionId(String userSessionId) {
       try {
-      InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getRealmId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setRealmId(String s) {
+   public void setRealmId(String realmId) {
       try {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getUserId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setUserId(String s) {
+   public void setUserId(String userId) {
       try {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -129,11 +129,11 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setCreatedOn(int i) {
+   public void setCreatedOn(int createdOn) {
       // The int argument is boxed into the Object array. The matching Method was looked up with
       // Integer.TYPE, so the call still resolves to the int setter.
       try {
-      InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{createdOn}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -143,33 +143,33 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setLastSessionRefresh(int i) {
+   public void setLastSessionRefresh(int lastSessionRefresh) {
       try {
-      InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getOffline() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setOffline(String s) {
+   public void setOffline(String offline) {
       try {
-      InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{offline}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getData() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void setData(String s) {
+   public void setData(String data) {
       try {
-      InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{data}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -212,8 +212,8 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       super.$$_hibernate_setInterceptor(interceptor);
    }
 
-   public void $$_hibernate_trackChange(String s) {
-      super.$$_hibernate_trackChange(s);
+   public void $$_hibernate_trackChange(String attributeName) {
+      super.$$_hibernate_trackChange(attributeName);
    }
 
    public String[] $$_hibernate_getDirtyAttributes() {
@@ -238,37 +238,37 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
 
    public String $$_hibernate_read_userSessionId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_userSessionId(String s) {
+   public void $$_hibernate_write_userSessionId(String userSessionId) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{userSessionId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_realmId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_realmId(String s) {
+   public void $$_hibernate_write_realmId(String realmId) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_userId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_userId(String s) {
+   public void $$_hibernate_write_userId(String userId) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -280,9 +280,9 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_createdOn(int i) {
+   public void $$_hibernate_write_createdOn(int createdOn) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteCreatedOnMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteCreatedOnMethod, new Object[]{createdOn}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -292,33 +292,33 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_lastSessionRefresh(int i) {
+   public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[]{i}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_offline() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_offline(String s) {
+   public void $$_hibernate_write_offline(String offline) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{offline}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_data() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
-   public void $$_hibernate_write_data(String s) {
+   public void $$_hibernate_write_data(String data) {
       try {
-      InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{data}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -326,7 +326,7 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       // Routed through the interceptor like the accessors; the Method is the one declared by
       // HibernateProxy.
       try {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -334,7 +334,7 @@ public class PersistentUserSessionEntity$HibernateProxy$NjYl3rqi extends Persist
       // The dispatcher receives the HibernateProxy method, and its result is cast to
       // LazyInitializer.
       try {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
