@@ -85,8 +85,7 @@ public class SessionFactory_7257bb0376efbac250213698e56642edafa56161_Synthetic_B
     private SessionFactory doCreate(CreationalContext creationalContext) {
         Map realParams = new HashMap();
         try {
-            Object providerSupplier = injectProviderSupplier1.get();
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) providerSupplier;
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
             Object injected = provider.get(CreationalContextImpl.child(provider, creationalContext));
             realParams.put(new TypeAndQualifiers(JPAConfig.class, (Annotation[]) null), injected);
         } catch (RuntimeException $ex) {

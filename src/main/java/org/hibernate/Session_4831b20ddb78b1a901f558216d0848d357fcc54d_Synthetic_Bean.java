@@ -86,8 +86,7 @@ public class Session_4831b20ddb78b1a901f558216d0848d357fcc54d_Synthetic_Bean imp
     private Session doCreate(CreationalContext creationalContext) {
         Map realParams = new HashMap();
         try {
-            Object providerSupplier = injectProviderSupplier1.get();
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) providerSupplier;
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
             Object injected = provider.get(CreationalContextImpl.child(provider, creationalContext));
             realParams.put(new TypeAndQualifiers(TransactionSessions.class, (Annotation[]) null), injected);
         } catch (RuntimeException $ex) {

@@ -86,8 +86,7 @@ public class StatelessSession_6fe821fcc0d53d6dc7adacfffec9976ef2ce5521_Synthetic
     private StatelessSession doCreate(CreationalContext creationalContext) {
         Map realParams = new HashMap();
         try {
-            Object providerSupplier = injectProviderSupplier1.get();
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) providerSupplier;
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
             Object injected = provider.get(CreationalContextImpl.child(provider, creationalContext));
             realParams.put(new TypeAndQualifiers(TransactionSessions.class, (Annotation[]) null), injected);
         } catch (RuntimeException $ex) {

@@ -39,7 +39,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
     public void deploy_0(StartupContext context, Object[] os) {
         // Created here but not given the map until the end of deploy_1, when all 57 entries are in
         // it.
-        PreGeneratedProxies proxies1 = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Raw HashMap keyed by entity class name. Each key appears once across both halves. A
         // repeated key would silently replace the earlier holder, and the map would end with fewer
         // than 57 entries.
@@ -390,7 +390,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // deploy_1 fail with ClassCastException.
         os[1] = proxyClassDetailsHolder38;
         os[2] = map;
-        os[3] = proxies1;
+        os[3] = proxies;
     }
 
     /**
@@ -398,13 +398,11 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * PreGeneratedProxies and registers the suppliers. Precondition: deploy_0 has already filled
      * all four slots of this same array.
      */
-    public void deploy_1(StartupContext context, Object[] obj) {
-        // Casting an Object[] to Object[] has no effect at run time.
-        Object[] objectArray = (Object[]) obj;
+    public void deploy_1(StartupContext context, Object[] os) {
         // Slot 0 holds the set prepared for entry 38. It already contains its interface name, so
         // it is attached without any further add.
-        TreeSet treeSet = (TreeSet) objectArray[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) objectArray[1];
+        TreeSet treeSet = (TreeSet) os[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
         // The same steps as every other entry, only split across the two methods: set, then class
         // name, then put.
         proxyClassDetailsHolder.setProxyInterfaces(treeSet);
@@ -412,7 +410,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$7p6xe0Wo");
         // This is the same HashMap instance filled in deploy_0, so its 37 earlier entries are
         // kept. The put below brings it to 38.
-        HashMap map = (HashMap) objectArray[2];
+        HashMap map = (HashMap) os[2];
         ((Map) map).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 proxyClassDetailsHolder);
         // Entries 39 to 57 follow, one new key each.
@@ -597,7 +595,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 proxyClassDetailsHolder20);
         // The map is handed over only after its last put. Every entry is therefore already in
         // place when setProxies receives it, and no entry is added afterwards.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) objectArray[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) os[3];
         proxies.setProxies((Map) map);
         // A single recorder serves all three suppliers, so all of them are built from the same
         // proxies object and the same map.

@@ -40,7 +40,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
     public void deploy_0(StartupContext context, Object[] os) {
         // Created here but not given the map until the end of deploy_1, when all 57 entries are in
         // it.
-        PreGeneratedProxies proxies1 = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Raw HashMap keyed by entity class name. Each key appears once across both halves. A
         // repeated key would silently replace the earlier holder, and the map would end with fewer
         // than 57 entries.
@@ -419,7 +419,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // deploy_1 fail with ClassCastException.
         os[1] = proxyClassDetailsHolder38;
         os[2] = map;
-        os[3] = proxies1;
+        os[3] = proxies;
     }
 
     /**
@@ -427,13 +427,11 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * PreGeneratedProxies and registers the config supplier. Precondition: deploy_0 has already
      * filled all four slots of this same array.
      */
-    public void deploy_1(StartupContext context, Object[] obj) {
-        // Casting an Object[] to Object[] has no effect at run time.
-        Object[] objectArray = (Object[]) obj;
+    public void deploy_1(StartupContext context, Object[] os) {
         // Slot 0 holds the set prepared for entry 38. It already contains its interface name, so
         // it is attached without any further add.
-        TreeSet treeSet = (TreeSet) objectArray[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) objectArray[1];
+        TreeSet treeSet = (TreeSet) os[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
         // The same steps as every other entry, only split across the two methods: set, then class
         // name, then put.
         proxyClassDetailsHolder.setProxyInterfaces(treeSet);
@@ -441,7 +439,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$7p6xe0Wo");
         // This is the same HashMap instance filled in deploy_0, so its 37 earlier entries are
         // kept. The put below brings it to 38.
-        HashMap map = (HashMap) objectArray[2];
+        HashMap map = (HashMap) os[2];
         ((Map) map).put(
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 proxyClassDetailsHolder);
@@ -633,7 +631,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 proxyClassDetailsHolder20);
         // The map is handed over only after entry 57 is in it. The same map instance has been
         // filled across both halves.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) objectArray[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) os[3];
         proxies.setProxies((Map) map);
         // Only one supplier is registered here. It comes from a recorder built inline and not
         // kept, which is given the proxies built above and reads Config.HibernateOrmRuntimeConfig

@@ -764,12 +764,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 dataSource, dbKind, dbVersion, multiTenancyStrategy, compatibilityVersion,
                 quarkusConfigUnsupportedProperties);
         // Both lists are immutable; adding to either throws UnsupportedOperationException.
-        List firstEmptyList = Collections.emptyList();
-        List secondEmptyList = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
         // The two raw empty lists and the two booleans sit at fixed positions that the compiler
         // cannot tell apart. Swapping the lists, or the two booleans, compiles silently.
         QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(
-                descriptor, recordedConfig, firstEmptyList, false, true, secondEmptyList);
+                descriptor, recordedConfig, xmlMappings, false, true, integrationStaticDescriptors);
         // The definitions list is still empty when it is stored. The definition travels in its own
         // slot and is added to the list only in deploy_2.
         steps[4] = definitions;

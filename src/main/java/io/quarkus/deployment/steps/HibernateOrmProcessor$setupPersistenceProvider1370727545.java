@@ -454,11 +454,11 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // A missing context value becomes Optional.empty() instead of null, so the descriptor
         // always receives a non-null Optional. The key string is used as it stands and must equal
         // the key under which the value was stored in the StartupContext.
-        Optional proxyKeyValue = Optional.ofNullable(context.getValue("proxykey99"));
+        Optional initListener = Optional.ofNullable(context.getValue("proxykey99"));
         // The descriptor's name and the map key below are separate string literals, and neither is
         // derived from the other in this class. Changing one leaves the other as it was.
         HibernateOrmIntegrationRuntimeDescriptor descriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak",
-                proxyKeyValue);
+                initListener);
         keycloakDescriptors.add(descriptor);
         // There is one key with a one-element list. Putting a second list under the same key would
         // replace this one, so another descriptor for this key must go into keycloakDescriptors

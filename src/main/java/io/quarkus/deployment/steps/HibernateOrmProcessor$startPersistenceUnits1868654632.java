@@ -8,12 +8,12 @@ package io.quarkus.deployment.steps;
 public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io.quarkus.runtime.StartupTask {
 
     /**
-     * First half, which creates the recorder and the map and fills 37 entries. It leaves a 38th
+     * First half, which creates proxies and the map and fills 37 entries. It leaves a 38th
      * entry half built in the results array for deploy_1. The slot order written here is the one
-     * deploy_1 reads back: 0 the interface set, 1 the holder, 2 the map, 3 the recorder.
+     * deploy_1 reads back: 0 the interface set, 1 the holder, 2 the map, 3 the proxies object.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] results) {
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies pregeneratedproxiesrecorder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // The map is keyed by entity class name. put replaces an earlier value for the same key,
         // so a repeated name would keep only its last holder. Every name in this method and in
         // deploy_1 occurs once, giving 57 entries: 37 here and 20 in deploy_1.
@@ -263,9 +263,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         // The map holds only 37 entries at this point. It reaches the recorder only in deploy_1,
         // after the remaining 20 are added.
         results[2] = preGeneratedProxies;
-        // The recorder is passed on without its map; setProxies is called only once deploy_1 has
+        // This goes out without its map; setProxies is called only once deploy_1 has
         // finished the table.
-        results[3] = pregeneratedproxiesrecorder;
+        results[3] = proxies;
     }
 
     /**
@@ -400,17 +400,17 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         proxyClassDetailsHolder19.setProxyInterfaces(proxyInterfaces19);
         proxyClassDetailsHolder19.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$IrdSpBXZ");
         preGeneratedProxies.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyClassDetailsHolder19);
-        // This is the same recorder instance created in deploy_0, read back from slot 3.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies pregeneratedproxiesrecorder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) results[3];
-        // Keep this after every put and before the HibernateOrmRecorder is built on the recorder.
+        // This is the same PreGeneratedProxies created in deploy_0, read back from slot 3.
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) results[3];
+        // Keep this after every put and before the HibernateOrmRecorder is built on it.
         // That way the proxy table is complete by the time startAllPersistenceUnits runs.
-        pregeneratedproxiesrecorder.setProxies(preGeneratedProxies);
+        proxies.setProxies(preGeneratedProxies);
         // The bean container is taken from the startup context under this key. A value of any
         // other type there fails the cast with a ClassCastException.
         io.quarkus.arc.runtime.BeanContainer beancontainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey132");
-        // The ORM recorder is built around the recorder that already holds the full table of 57
+        // The ORM recorder is built around proxies, which already holds the full table of 57
         // proxy entries.
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateormrecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(pregeneratedproxiesrecorder);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateormrecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
         // Last step, which starts every persistence unit with the bean container. It is reached
         // only after the whole proxy table has been set.
         hibernateormrecorder.startAllPersistenceUnits(beancontainer);

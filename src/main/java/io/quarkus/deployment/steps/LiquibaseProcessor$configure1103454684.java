@@ -30,8 +30,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * This always returns an empty array, and deploy_0 never reads params.
      */
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
+        return new Object[]{};
     }
 
 

@@ -72,8 +72,7 @@ public class JPAConfig_4f31f6c7355115967cfcc6e31929f5f8cae0b77d_Synthetic_Bean i
     private JPAConfig doCreate(CreationalContext creationalContext) {
         Map realParams = new HashMap();
         try {
-            Object providerSupplier = injectProviderSupplier1.get();
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) providerSupplier;
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
             Object injected = provider.get(CreationalContextImpl.child(provider, creationalContext));
             realParams.put(new TypeAndQualifiers(new ParameterizedTypeImpl(Instance.class, io.quarkus.agroal.runtime.DataSources.class), new Annotation[] { Any.Literal.INSTANCE }), injected);
         } catch (RuntimeException $ex) {
