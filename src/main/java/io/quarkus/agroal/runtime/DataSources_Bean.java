@@ -149,7 +149,7 @@ public class DataSources_Bean implements InjectableBean, Supplier {
 
     private void doDestroy(DataSources instance, CreationalContext creationalContext) {
         // A caller of the low-level API may hand in a client proxy.
-        DataSources dataSources = (DataSources) ClientProxy.unwrap(instance);
+        DataSources dataSources = ClientProxy.unwrap(instance);
         dataSources.stop();
         creationalContext.release();
     }

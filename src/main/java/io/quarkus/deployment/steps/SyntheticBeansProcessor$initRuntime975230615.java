@@ -44,7 +44,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
             {
                 // proxykey46 is the executor from ThreadPoolSetup.createExecutor. Other tasks cast
                 // it to ExecutorService, while this call passes it as a plain Object.
-                Object result = recorder.createFunction((Object) executionContext.getValue("proxykey46"));
+                Object result = recorder.createFunction(executionContext.getValue("proxykey46"));
                 executionContext.putValue("proxykey116", result);
             }
             {

@@ -66,41 +66,34 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         context.putValue("proxykey143", recorder.createGracefulShutdownHandler());
         // Capacity 5 matches the five filters added below. Adding more only grows the list.
         ArrayList filters = new ArrayList(5);
-        // currentList is reset to the same list before each add, so every filter ends up in
-        // filters.
-        ArrayList currentList = filters;
         Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
         firstFilter.setFailureHandler(false);
         firstFilter.setHandler((Handler) context.getValue("proxykey16"));
         // The first two filters share priority 199. The third uses 300 and the fourth uses 90.
         firstFilter.setPriority(199);
-        currentList.add(firstFilter);
-        currentList = filters;
+        filters.add(firstFilter);
         Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler) context.getValue("proxykey55"));
         secondFilter.setPriority(199);
-        currentList.add(secondFilter);
-        currentList = filters;
+        filters.add(secondFilter);
         Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
         thirdFilter.setFailureHandler(false);
         thirdFilter.setHandler((Handler) context.getValue("proxykey59"));
         thirdFilter.setPriority(300);
-        currentList.add(thirdFilter);
-        currentList = filters;
+        filters.add(thirdFilter);
         Filters.SimpleFilter fourthFilter = new Filters.SimpleFilter();
         fourthFilter.setFailureHandler(false);
         fourthFilter.setHandler((Handler) context.getValue("proxykey62"));
         fourthFilter.setPriority(90);
-        currentList.add(fourthFilter);
-        currentList = filters;
+        filters.add(fourthFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // Only this entry is a failure handler. The other four handle normal requests.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey141"));
         // -2147483647 is Integer.MIN_VALUE + 1, the second-lowest possible int priority.
         failureFilter.setPriority(-2147483647);
-        currentList.add(failureFilter);
+        filters.add(failureFilter);
         // Left empty, so no filters are added for the management interface.
         ArrayList managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig;

@@ -26,14 +26,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] constants) {
         VertxRecorder recorder = new VertxRecorder();
         // Both maps are passed to configureVertx empty.
-        HashMap firstMap = new HashMap();
-        HashMap secondMap = new HashMap();
+        HashMap messageConsumerConfigurations = new HashMap();
+        HashMap codecByClass = new HashMap();
         Supplier vertx = (Supplier) context.getValue("proxykey57");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // configureVertx runs before forceStart, and both use the Vert.x supplier stored under
         // "proxykey57".
-        recorder.configureVertx(vertx, firstMap, launchMode, shutdownContext, secondMap);
+        recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
         context.putValue("proxykey126", recorder.forceStart((Supplier) context.getValue("proxykey57")));
     }
 

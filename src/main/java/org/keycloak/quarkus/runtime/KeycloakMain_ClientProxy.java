@@ -27,7 +27,7 @@ public class KeycloakMain_ClientProxy extends KeycloakMain implements ClientProx
     }
 
     public Object arc_contextualInstance() {
-        return (KeycloakMain) arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

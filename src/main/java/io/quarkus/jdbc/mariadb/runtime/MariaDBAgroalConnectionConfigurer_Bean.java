@@ -68,8 +68,7 @@ public class MariaDBAgroalConnectionConfigurer_Bean
 
     private io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer doCreate(
             CreationalContext creationalContext) {
-        MariaDBAgroalConnectionConfigurer instance = new MariaDBAgroalConnectionConfigurer();
-        return instance;
+        return new MariaDBAgroalConnectionConfigurer();
     }
 
     public io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer create(

@@ -65,8 +65,7 @@ public class MsSQLAgroalConnectionConfigurer_Bean
     }
 
     private io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer doCreate(CreationalContext creationalContext) {
-        MsSQLAgroalConnectionConfigurer instance = new MsSQLAgroalConnectionConfigurer();
-        return instance;
+        return new MsSQLAgroalConnectionConfigurer();
     }
 
     public io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {

@@ -66,8 +66,7 @@ public class MySQLAgroalConnectionConfigurer_Bean
     }
 
     private io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer doCreate(CreationalContext creationalContext) {
-        MySQLAgroalConnectionConfigurer instance = new MySQLAgroalConnectionConfigurer();
-        return instance;
+        return new MySQLAgroalConnectionConfigurer();
     }
 
     public io.quarkus.jdbc.mysql.runtime.MySQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {

@@ -67,8 +67,7 @@ public class OracleAgroalConnectionConfigurer_Bean
     }
 
     private io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer doCreate(CreationalContext creationalContext) {
-        OracleAgroalConnectionConfigurer instance = new OracleAgroalConnectionConfigurer();
-        return instance;
+        return new OracleAgroalConnectionConfigurer();
     }
 
     public io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer create(CreationalContext creationalContext) {

@@ -25,7 +25,7 @@ public class QuarkusLifecycleObserver_ClientProxy extends QuarkusLifecycleObserv
     }
 
     public Object arc_contextualInstance() {
-        return (QuarkusLifecycleObserver)arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

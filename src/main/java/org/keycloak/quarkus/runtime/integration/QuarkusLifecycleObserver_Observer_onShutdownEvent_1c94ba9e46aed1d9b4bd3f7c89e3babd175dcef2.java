@@ -8,7 +8,6 @@ import io.quarkus.runtime.ShutdownEvent;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.Contextual;
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.spi.EventContext;
 
 import java.lang.reflect.Type;
@@ -44,19 +43,19 @@ public class QuarkusLifecycleObserver_Observer_onShutdownEvent_1c94ba9e46aed1d9b
   @Override()
   public void notify(EventContext eventContext) {
       // The supplier yields the declaring bean, which serves as the Contextual key for the lookup.
-      Object observer = declaringProviderSupplier.get();
+      Object declaringBean = declaringProviderSupplier.get();
       InjectableContext context = Arc.container().getActiveContext(ApplicationScoped.class);
       // With no active application context, the event is dropped and the observer is never called.
       if (context != null) {
-        Object observerInstance = context.get((Contextual) observer);
+        Object observerInstance = context.get((Contextual) declaringBean);
         // The first delivery creates the instance through the context; later deliveries reuse it.
         if (observerInstance == null) {
-            CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) observer);
-            observerInstance = context.get((Contextual) observer, (CreationalContext) creationalContext);
+            CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringBean);
+            observerInstance = context.get((Contextual) declaringBean, creationalContext);
         }
         // A payload of any other type would fail the cast with ClassCastException.
-        Object arg0 = eventContext.getEvent();
-        ((QuarkusLifecycleObserver)observerInstance).onShutdownEvent((ShutdownEvent)arg0);
+        Object event = eventContext.getEvent();
+        ((QuarkusLifecycleObserver)observerInstance).onShutdownEvent((ShutdownEvent)event);
       } else {
           return;
       }

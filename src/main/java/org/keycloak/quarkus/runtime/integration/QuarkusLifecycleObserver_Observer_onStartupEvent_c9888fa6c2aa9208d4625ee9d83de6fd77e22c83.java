@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupEvent;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.Contextual;
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.spi.EventContext;
 
 import java.lang.reflect.Type;
@@ -45,20 +44,20 @@ public class QuarkusLifecycleObserver_Observer_onStartupEvent_c9888fa6c2aa9208d4
   public void notify(EventContext eventContext) {
       // The declaring bean from the supplier is the key under which the context stores the
       // instance.
-      Object observer = declaringProviderSupplier.get();
+      Object declaringBean = declaringProviderSupplier.get();
       InjectableContext context = Arc.container().getActiveContext(ApplicationScoped.class);
       // If the application context is inactive, notify returns and onStartupEvent does not run.
       if (context != null) {
-        Object observerInstance = context.get((Contextual) observer);
+        Object observerInstance = context.get((Contextual) declaringBean);
         // Creation happens only when the context holds no instance yet, so startup and shutdown
         // share one object.
         if (observerInstance == null) {
-            CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) observer);
-            observerInstance = context.get((Contextual) observer, (CreationalContext) creationalContext);
+            CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringBean);
+            observerInstance = context.get((Contextual) declaringBean, creationalContext);
         }
         // A payload of a different type would throw ClassCastException at the cast.
-        Object arg0 = eventContext.getEvent();
-        ((QuarkusLifecycleObserver)observerInstance).onStartupEvent((StartupEvent)arg0);
+        Object event = eventContext.getEvent();
+        ((QuarkusLifecycleObserver)observerInstance).onStartupEvent((StartupEvent)event);
       } else {
           return;
       }

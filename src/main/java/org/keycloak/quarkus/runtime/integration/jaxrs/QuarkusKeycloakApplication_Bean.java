@@ -6,7 +6,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -38,7 +37,7 @@ public class QuarkusKeycloakApplication_Bean implements InjectableBean, Supplier
   public QuarkusKeycloakApplication get(CreationalContext ctx) {
     // A fresh CreationalContextImpl is passed on every call, even when the instance already
     // exists.
-    return (QuarkusKeycloakApplication) ((Context)Arc.container().getActiveContext(Singleton.class)).get(this, new CreationalContextImpl(this));
+    return (QuarkusKeycloakApplication) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
   }
 
   private QuarkusKeycloakApplication doCreate(CreationalContext ctx) {

@@ -70,7 +70,6 @@ public class CacheManagerFactory_9497dc12cf1c9738de11a9c4b512d17ae927dceb_Synthe
     private org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory doCreate(CreationalContext creationalContext) {
         try {
             Map realParams = Collections.emptyMap();
-            Map<String, Object> params = this.params;
             SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(creationalContext, params, realParams);
             org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory ret;
             try {
@@ -130,7 +129,7 @@ public class CacheManagerFactory_9497dc12cf1c9738de11a9c4b512d17ae927dceb_Synthe
     public org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory get(CreationalContext creationalContext) {
         // Returns the lazily built proxy, not the real instance. The instance is obtained through
         // the application-scoped context when a proxy method delegates.
-        return (org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory)proxy();
+        return proxy();
     }
 
     public Set getTypes() {

@@ -34,7 +34,7 @@ public class CacheManagerFactory_9497dc12cf1c9738de11a9c4b512d17ae927dceb_Synthe
     }
 
     public Object arc_contextualInstance() {
-        return (org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory)arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
